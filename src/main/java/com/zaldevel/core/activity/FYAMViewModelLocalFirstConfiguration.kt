@@ -1,0 +1,10 @@
+package com.zaldevel.core.activity
+
+import com.zaldevel.domain.policy.Policy
+import com.zaldevel.entity.configuration.Configuration
+
+/**
+ * Fetches configuration with the LocalFirst policy, unlike networkConfiguration below.
+ */
+suspend fun FYAMViewModel.localFirstConfiguration(): Configuration =
+    getConfigurationUseCase.invoke(Policy.LocalFirst)

@@ -1,0 +1,20 @@
+package com.zaldevel.researchkit.recorder.sensor.motion
+
+import com.squareup.moshi.Moshi
+
+/**
+ * File-private wrapper that serializes one gravity sample.
+ */
+private class GravityToJson(
+    private val moshi: Moshi,
+    private val gravity: DeviceMotionRecorderData.Gravity
+) {
+
+    /**
+     * An adapter is requested from Moshi on every call, not stored here.
+     */
+    fun invoke(): String =
+        moshi.adapter(GravityJson::class.java)
+            .toJson(GravityJson.from(gravity))
+
+}

@@ -1,0 +1,20 @@
+package com.zaldevel.researchkit.recorder.sensor.motion
+
+import com.squareup.moshi.Moshi
+
+/**
+ * File-private; converts one linear accelerometer reading into JSON text.
+ */
+private class LinearAccelerometerToJson(
+    private val moshi: Moshi,
+    private val linearAccelerometer: DeviceMotionRecorderData.LinearAccelerometer
+) {
+
+    /**
+     * Fields come from LinearAccelerometerJson.from, so changing that mapping changes the output.
+     */
+    fun invoke(): String =
+        moshi.adapter(LinearAccelerometerJson::class.java)
+            .toJson(LinearAccelerometerJson.from(linearAccelerometer))
+
+}

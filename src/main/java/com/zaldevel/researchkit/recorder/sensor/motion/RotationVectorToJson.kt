@@ -1,0 +1,20 @@
+package com.zaldevel.researchkit.recorder.sensor.motion
+
+import com.squareup.moshi.Moshi
+
+/**
+ * File-private serializer for a single rotation vector reading.
+ */
+private class RotationVectorToJson(
+    private val moshi: Moshi,
+    private val rotationVector: DeviceMotionRecorderData.RotationVector
+) {
+
+    /**
+     * JSON shape is defined by RotationVectorJson after conversion through its from function.
+     */
+    fun invoke(): String =
+        moshi.adapter(RotationVectorJson::class.java)
+            .toJson(RotationVectorJson.from(rotationVector))
+
+}

@@ -1,0 +1,5 @@
+package com.zaldevel.researchkit.step.choosemany.compose
+
+internal object ChooseManyAnswerNoOp : (ChooseManyAnswerData) -> Unit {
+    override fun invoke(it: ChooseManyAnswerData) {}
+}

@@ -1,0 +1,8 @@
+package com.zaldevel.ui.appsanddevices.compose
+
+/**
+ * Action that does nothing, for callbacks that need no response.
+ */
+internal object NoOpAction9 : () -> Unit {
+    override fun invoke() {}
+}

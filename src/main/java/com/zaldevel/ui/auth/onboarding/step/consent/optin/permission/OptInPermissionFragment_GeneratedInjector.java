@@ -1,0 +1,21 @@
+package com.zaldevel.ui.auth.onboarding.step.consent.optin.permission;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point in the fragment component; injection uses fragment-scoped bindings.
+ */
+@OriginatingElement(
+    topLevelClass = OptInPermissionFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface OptInPermissionFragment_GeneratedInjector {
+  /**
+   * Fills the injected fields of this one fragment instance.
+   */
+  void injectOptInPermissionFragment(OptInPermissionFragment optInPermissionFragment);
+}

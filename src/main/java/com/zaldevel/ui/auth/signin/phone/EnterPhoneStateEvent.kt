@@ -1,0 +1,31 @@
+package com.zaldevel.ui.auth.signin.phone
+
+/**
+ * Every input the phone sign-in screen sends to its state holder.
+ */
+sealed class EnterPhoneStateEvent {
+
+    /**
+     * Carries the number both joined with its dial code and split into parts, so the handler can
+     * use whichever form it needs without re-parsing.
+     */
+    data class VerifyPhoneNumber constructor(
+        val phoneAndCode: String,
+        val phone: String,
+        val countryCode: String
+    ) : EnterPhoneStateEvent()
+
+    data class SetLegalCheckbox constructor(
+        val isChecked: Boolean
+    ) : EnterPhoneStateEvent()
+
+    data class SetCountryCode constructor(
+        val countryCode: String
+    ) : EnterPhoneStateEvent()
+
+    object ScreenViewed : EnterPhoneStateEvent()
+
+    object LogPrivacyPolicy : EnterPhoneStateEvent()
+    object LogTermsOfService : EnterPhoneStateEvent()
+
+}

@@ -1,0 +1,8 @@
+package com.zaldevel.ui.auth.signup.info
+
+import com.zaldevel.core.arch.navigation.NavigationAction
+
+/**
+ * Route taken when pinCodeLogin is true.
+ */
+object SignUpInfoToPinCode : NavigationAction

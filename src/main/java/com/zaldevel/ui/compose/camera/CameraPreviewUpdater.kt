@@ -1,0 +1,54 @@
+package com.zaldevel.ui.compose.camera
+
+import android.content.Context
+import androidx.camera.core.Camera
+import androidx.camera.core.VideoCapture
+import androidx.camera.view.PreviewView
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.LifecycleOwner
+
+internal class CameraPreviewUpdater(
+    private val cameraLens: CameraLens,
+    private val context: Context,
+    private val lifecycleOwner: LifecycleOwner,
+    private val videoCapture: VideoCapture,
+    private val widthPixel: Float,
+    private val heightPixel: Float,
+    private val cameraFlash: CameraFlash,
+    private val currentLensDelegate: MutableState<CameraLens?>,
+    private val cameraDelegate: MutableState<Camera?>,
+    private val currentFlashDelegate: MutableState<CameraFlash>
+) : (PreviewView) -> Unit {
+
+    /**
+     * Runs on every recomposition, so each branch acts only when the requested value differs from
+     * the recorded one.
+     */
+    override fun invoke(view: PreviewView) {
+
+        // Until the rebind callback runs, currentLensDelegate keeps the old lens, so a
+        // recomposition before then starts the camera again.
+        if (cameraLens != currentLensDelegate.value) {
+            context.startCamera(
+                lifecycleOwner = lifecycleOwner,
+                previewView = view,
+                videoCapture = videoCapture,
+                cameraLens = cameraLens,
+                widthPixel = widthPixel,
+                heightPixel = heightPixel,
+                onCameraStart = CameraUpdateCallback(
+                    cameraLens = cameraLens,
+                    cameraDelegate = cameraDelegate,
+                    currentLensDelegate = currentLensDelegate
+                )
+            )
+        }
+
+        if (cameraFlash != currentFlashDelegate.value) {
+            // If no camera is bound yet, the torch is not changed, but the flash is still marked
+            // current and is not retried later.
+            cameraDelegate.value?.cameraControl?.enableTorch(cameraFlash is CameraFlash.On)
+            currentFlashDelegate.value = cameraFlash
+        }
+    }
+}

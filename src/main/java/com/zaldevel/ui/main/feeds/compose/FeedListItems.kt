@@ -1,0 +1,60 @@
+package com.zaldevel.ui.main.feeds.compose
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.itemsIndexed
+import com.zaldevel.core.arch.LazyData
+import com.zaldevel.entity.activity.QuickActivityAnswer
+import com.zaldevel.entity.configuration.Configuration
+import com.zaldevel.entity.notifiable.FeedAction
+import com.zaldevel.ui.compose.error.ErrorItem
+import com.zaldevel.ui.main.compose.items.FeedItem
+import com.zaldevel.ui.main.feeds.FeedsState
+
+/**
+ * Builds the feed list: header, feed items, then a loading or error row for the next page.
+ */
+internal class FeedListItems(
+  private val feeds: List<FeedItem>?,
+  private val state: FeedsState,
+  private val configuration: Configuration,
+  private val onFeedScrollPositionChange: (Int) -> Unit,
+  private val onTaskActivityClicked: (FeedItem.TaskActivityItem) -> Unit,
+  private val dirty: Int,
+  private val onAnswerSelected: (FeedItem.QuickActivityItem, QuickActivityAnswer) -> Unit,
+  private val onSubmit: (FeedItem.QuickActivityItem) -> Unit,
+  private val onFeedActionClicked: (FeedAction) -> Unit,
+  private val onNextPageRetry: () -> Unit
+) : Function1<LazyListScope, Unit> {
+  override operator fun invoke(lazyColumn: LazyListScope) {
+    // With null feeds nothing is emitted, not even the header or the paging row.
+    if(feeds != null) {
+      // the header is keyed by the user's points so it is redrawn when they change
+      lazyColumn.item(key = state.user?.points) {
+          FeedHeader(configuration = configuration, user = state.user)
+      }
+      // The item content receives the full feeds list and dirty, so every row sees the same
+      // snapshot.
+      lazyColumn.itemsIndexed(items = feeds, 
+          itemContent =
+          FeedItemsIndexedContent(feeds, onFeedScrollPositionChange,
+          configuration, onTaskActivityClicked, dirty,
+          onAnswerSelected, onSubmit, onFeedActionClicked))
+      val nextPageData = state.items
+      // Loading and Error are mutually exclusive here; any other state adds no trailing row.
+      if(nextPageData is LazyData.Loading) {
+        lazyColumn.item(content = `ComposableSingletons$FeedListKt`.INSTANCE.`getLambda-1$zaldevel_release`())
+      }
+      else {
+        if(nextPageData is LazyData.Error) {
+          lazyColumn.item {
+            
+            // The cast cannot fail because nextPageData was just checked to be Error; retry calls
+            // onNextPageRetry.
+            ErrorItem(error = (state.items as LazyData.Error).error, configuration =
+                configuration, onRetry = onNextPageRetry)
+          }
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package com.zaldevel.ui.main.feeds.compose
+
+/**
+ * No-op Int callback; any value, including negatives, is ignored.
+ */
+@Suppress("unused", "UNUSED_PARAMETER")
+internal object FeedListLambda3 : Function1<Int, Unit> {
+  override fun invoke(it: Int) {}
+}

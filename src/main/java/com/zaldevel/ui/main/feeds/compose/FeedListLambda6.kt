@@ -1,0 +1,11 @@
+package com.zaldevel.ui.main.feeds.compose
+
+import com.zaldevel.ui.main.compose.items.FeedItem
+
+/**
+ * No-op click callback for task activity items; calls have no effect.
+ */
+@Suppress("unused", "UNUSED_PARAMETER")
+internal object FeedListLambda6 : Function1<FeedItem.TaskActivityItem, Unit> {
+  override fun invoke(it: FeedItem.TaskActivityItem) {}
+}

@@ -1,0 +1,13 @@
+package com.zaldevel.ui.main.feeds.compose
+
+import com.zaldevel.entity.notifiable.FeedAction
+
+/**
+ * Stateless singleton; every feed action is ignored, whatever its kind.
+ */
+internal object FeedPageFeedActionHandler : (FeedAction) -> Unit {
+
+    override fun invoke(p1: FeedAction) {
+        // no-op
+    }
+}

@@ -1,0 +1,11 @@
+package com.zaldevel.ui.main.feeds.compose
+
+/**
+ * Stateless singleton; the reported scroll position is ignored and nothing is recorded.
+ */
+internal object FeedPageScrollPositionCallback : (Int) -> Unit {
+
+    override fun invoke(p1: Int) {
+        // no-op
+    }
+}

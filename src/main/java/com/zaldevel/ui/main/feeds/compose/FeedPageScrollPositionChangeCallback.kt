@@ -1,0 +1,17 @@
+package com.zaldevel.ui.main.feeds.compose
+
+import com.zaldevel.ui.main.feeds.FeedsAction
+import com.zaldevel.ui.main.feeds.FeedsViewModel
+
+internal class FeedPageScrollPositionChangeCallback(
+    private val feedsViewModel: FeedsViewModel
+): (Int) -> Unit {
+
+    /**
+     * Forwards the position unchanged, so the view model can restore it later.
+     */
+    override fun invoke(p1: Int) {
+        feedsViewModel.execute(FeedsAction.SetScrollPosition(p1))
+
+    }
+}

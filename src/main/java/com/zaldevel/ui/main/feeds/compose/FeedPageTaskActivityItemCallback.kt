@@ -1,0 +1,13 @@
+package com.zaldevel.ui.main.feeds.compose
+
+import com.zaldevel.ui.main.compose.items.FeedItem
+
+/**
+ * Stateless singleton, so every use shares one instance; invoking it never does anything.
+ */
+internal object FeedPageTaskActivityItemCallback : (FeedItem.TaskActivityItem) -> Unit {
+
+    override fun invoke(p1: FeedItem.TaskActivityItem) {
+        // no-op
+    }
+}

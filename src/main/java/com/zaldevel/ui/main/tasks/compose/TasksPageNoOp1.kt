@@ -1,0 +1,8 @@
+package com.zaldevel.ui.main.tasks.compose
+
+/**
+ * Stateless callback that ignores the call, for spots needing a non-null handler.
+ */
+object TasksPageNoOp1: () -> Unit {
+    override fun invoke() {}
+}

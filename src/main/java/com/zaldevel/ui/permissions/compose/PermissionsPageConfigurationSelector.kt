@@ -1,0 +1,14 @@
+package com.zaldevel.ui.permissions.compose
+
+import com.zaldevel.entity.configuration.Configuration
+import com.zaldevel.ui.permissions.PermissionsData
+
+internal object PermissionsPageConfigurationSelector :
+    Function1<PermissionsData, Configuration> {
+    /**
+     * Extracts the configuration from loaded permissions data.
+     */
+    override fun invoke(p1: PermissionsData): Configuration {
+        return p1.configuration
+    }
+}

@@ -1,0 +1,8 @@
+package com.zaldevel.ui.permissions.compose
+
+/**
+ * No-op callback with no arguments; invoking it has no effect.
+ */
+internal object PermissionsPageEmptyAction8 : Function0<Unit> {
+    override fun invoke() { }
+}

@@ -1,0 +1,8 @@
+package com.zaldevel.ui.permissions.compose
+
+/**
+ * Item callback that ignores the clicked permission.
+ */
+internal object PermissionsPageItemNoOp : Function1<PermissionItem, Unit> {
+    override fun invoke(p1: PermissionItem) { }
+}

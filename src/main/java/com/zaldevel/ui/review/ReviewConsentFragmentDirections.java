@@ -1,0 +1,28 @@
+package com.zaldevel.ui.review;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.navigation.NavDirections;
+
+import com.zaldevel.NavigationDirections;
+import com.zaldevel.ui.web.EWebPageType;
+
+/**
+ * Navigation entry points reachable from the review consent screen; both only forward to the
+ * global actions in NavigationDirections.
+ */
+public class ReviewConsentFragmentDirections {
+  private ReviewConsentFragmentDirections() {
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalAuth() {
+    return NavigationDirections.actionGlobalAuth();
+  }
+
+  @NonNull
+  public static NavigationDirections.ActionGlobalWeb actionGlobalWeb(@Nullable String url,
+      @NonNull EWebPageType pageType) {
+    return NavigationDirections.actionGlobalWeb(url, pageType);
+  }
+}

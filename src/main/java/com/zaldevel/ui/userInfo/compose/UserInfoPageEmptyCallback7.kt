@@ -1,0 +1,8 @@
+package com.zaldevel.ui.userInfo.compose
+
+/**
+ * No-op callback for slots that need a function but should do nothing.
+ */
+object UserInfoPageEmptyCallback7 : () -> Unit {
+    override fun invoke() {}
+}

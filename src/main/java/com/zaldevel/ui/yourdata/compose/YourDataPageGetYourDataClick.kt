@@ -1,0 +1,13 @@
+package com.zaldevel.ui.yourdata.compose
+
+import com.zaldevel.ui.yourdata.YourDataAction
+import com.zaldevel.ui.yourdata.YourDataViewModel
+
+/**
+ * Each invocation sends one GetYourData action to the view model it holds.
+ */
+private class YourDataPageGetYourDataClick(private val viewModel: YourDataViewModel) : () -> Unit {
+    override fun invoke() {
+        viewModel.execute(YourDataAction.GetYourData)
+    }
+}

@@ -1,0 +1,8 @@
+package com.zaldevel.ui.yourdata.compose
+
+/**
+ * Stateless action whose invocation does nothing, shared as one singleton instance.
+ */
+private object YourDataPageNoOpAction11 : () -> Unit {
+    override fun invoke() {}
+}

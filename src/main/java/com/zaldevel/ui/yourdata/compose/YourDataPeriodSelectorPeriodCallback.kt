@@ -1,0 +1,10 @@
+package com.zaldevel.ui.yourdata.compose
+
+import com.zaldevel.entity.yourdata.YourDataPeriod
+
+/**
+ * Period callback that ignores the given period; invoking it has no effect.
+ */
+private object YourDataPeriodSelectorPeriodCallback : (YourDataPeriod) -> Unit {
+    override fun invoke(period: YourDataPeriod) {}
+}
