@@ -1,0 +1,5 @@
+package com.zaldevel.core.activity
+
+sealed class FYAMError {
+    object Configuration : FYAMError()
+}

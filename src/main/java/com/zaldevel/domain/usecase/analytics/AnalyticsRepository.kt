@@ -1,0 +1,8 @@
+package com.zaldevel.domain.usecase.analytics
+
+import com.zaldevel.entity.analytics.AnalyticsEvent
+
+interface AnalyticsRepository {
+
+    fun sendEvent(event: AnalyticsEvent)
+}

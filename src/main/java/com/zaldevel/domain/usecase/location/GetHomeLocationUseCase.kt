@@ -1,0 +1,11 @@
+package com.zaldevel.domain.usecase.location
+
+import android.location.Location
+import javax.inject.Inject
+
+class GetHomeLocationUseCase @Inject constructor(
+    private val repository: LocationRepository
+) {
+
+    suspend operator fun invoke(): Location? = repository.getHomeLocation()
+}

@@ -1,0 +1,6 @@
+package com.zaldevel.domain.usecase.push
+
+interface PushRepository {
+
+    suspend fun getToken(): String
+}

@@ -1,0 +1,11 @@
+package com.zaldevel.entity.analytics
+
+/** Something the participant did, as the study's analytics records it. */
+data class AnalyticsEvent(
+    val name: String,
+    val params: Map<String, String> = emptyMap(),
+) {
+    companion object {
+        fun screenView(screen: String) = AnalyticsEvent("screen_view", mapOf("screen_name" to screen))
+    }
+}

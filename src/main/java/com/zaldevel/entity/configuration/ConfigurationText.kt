@@ -1,0 +1,6 @@
+package com.zaldevel.entity.configuration
+
+data class ConfigurationText(
+    val welcome: Welcome,
+    val intro: Intro,
+)

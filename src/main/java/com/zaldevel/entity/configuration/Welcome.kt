@@ -1,0 +1,7 @@
+package com.zaldevel.entity.configuration
+
+data class Welcome(
+    val title: String,
+    val body: String,
+    val button: String,
+)

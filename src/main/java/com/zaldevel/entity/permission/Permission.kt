@@ -1,0 +1,8 @@
+package com.zaldevel.entity.permission
+
+import android.Manifest
+
+/** An Android permission the app asks for, by what it is for. */
+enum class Permission(val manifest: String) {
+    Location(Manifest.permission.ACCESS_FINE_LOCATION),
+}

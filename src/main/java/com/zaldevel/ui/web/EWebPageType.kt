@@ -1,0 +1,8 @@
+package com.zaldevel.ui.web
+
+/** What an in-app web page shows. */
+enum class EWebPageType {
+    PRIVACY_POLICY,
+    TERMS,
+    LINK,
+}
