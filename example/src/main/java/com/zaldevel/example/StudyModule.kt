@@ -34,6 +34,7 @@ object StudyModule {
     fun provideImageConfiguration(): ImageConfiguration = object : ImageConfiguration {
         override fun logo() = R.drawable.study_logo
         override fun nextStep() = R.drawable.study_next_step
+        override fun back() = R.drawable.study_back
     }
 
     @Provides

@@ -12,4 +12,8 @@ interface ImageConfiguration {
 
     @DrawableRes
     fun nextStep(): Int
+
+    /** The toolbar's back arrow. */
+    @DrawableRes
+    fun back(): Int
 }
