@@ -12,6 +12,13 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.zaldevel.data.datasource.database.ZaldeVelDatabase
 import com.zaldevel.data.datasource.network.HEXColorAdapter
 import com.zaldevel.data.repository.configuration.network.response.ConfigurationResponse
+import com.zaldevel.data.repository.feed.network.response.AlertResponse
+import com.zaldevel.data.repository.feed.network.response.EducationalResponse
+import com.zaldevel.data.repository.feed.network.response.RewardResponse
+import com.zaldevel.data.repository.study.network.response.StudyInfoResponse
+import com.zaldevel.data.repository.task.network.response.QuickActivityAnswerResponse
+import com.zaldevel.data.repository.task.network.response.QuickActivityResponse
+import com.zaldevel.data.repository.task.network.response.TaskActivityResponse
 import com.zaldevel.data.repository.user.network.response.UserResponse
 import dagger.Module
 import dagger.Provides
@@ -50,7 +57,8 @@ class DataModule {
     @Singleton
     fun provideMoshi(): Moshi = moshi(ResourceAdapterFactory.builder()
         .add(ConfigurationResponse::class.java)
-        .add(UserResponse::class.java))
+        .add(UserResponse::class.java)
+        .add(StudyInfoResponse::class.java))
 
     @Provides
     @Singleton
@@ -60,12 +68,20 @@ class DataModule {
     @Provides
     @Singleton
     @Named("feed_moshi")
-    fun provideFeedMoshi(): Moshi = moshi(ResourceAdapterFactory.builder())
+    fun provideFeedMoshi(): Moshi = moshi(ResourceAdapterFactory.builder()
+        .add(AlertResponse::class.java)
+        .add(EducationalResponse::class.java)
+        .add(RewardResponse::class.java)
+        .add(TaskActivityResponse::class.java)
+        .add(QuickActivityResponse::class.java))
 
     @Provides
     @Singleton
     @Named("task_moshi")
-    fun provideTaskMoshi(): Moshi = moshi(ResourceAdapterFactory.builder())
+    fun provideTaskMoshi(): Moshi = moshi(ResourceAdapterFactory.builder()
+        .add(TaskActivityResponse::class.java)
+        .add(QuickActivityResponse::class.java)
+        .add(QuickActivityAnswerResponse::class.java))
 
     /** Each Moshi knows the JSON:API resource types of its own payloads. */
     private fun moshi(resources: ResourceAdapterFactory.Builder): Moshi = Moshi.Builder()

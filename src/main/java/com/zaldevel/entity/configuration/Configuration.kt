@@ -5,4 +5,12 @@ data class Configuration(
     val theme: ConfigurationTheme,
     val text: ConfigurationText,
     val pinCodeLogin: Boolean,
-)
+) {
+    companion object {
+        fun mock() = Configuration(
+            theme = ConfigurationTheme.mock(),
+            text = ConfigurationText.mock(),
+            pinCodeLogin = false,
+        )
+    }
+}

@@ -8,4 +8,16 @@ data class ConfigurationTheme(
     val secondaryTextColor: HEXColor,
     val fourthTextColor: HEXColor,
     val deactiveColor: HEXColor,
-)
+) {
+    companion object {
+        fun mock() = ConfigurationTheme(
+            primaryColorStart = HEXColor("#1E3A8A"),
+            primaryColorEnd = HEXColor("#0F766E"),
+            secondaryColor = HEXColor("#FFFFFF"),
+            primaryTextColor = HEXColor("#111827"),
+            secondaryTextColor = HEXColor("#4B5563"),
+            fourthTextColor = HEXColor("#9CA3AF"),
+            deactiveColor = HEXColor("#D1D5DB"),
+        )
+    }
+}

@@ -26,6 +26,8 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
         val id = data["id"] as String
         val attributes = mutableMapOf<String, Any?>("points" to (data["points"] as Number?)?.toInt())
         val devices = mutableListOf<Map<String, Any?>>()
+        /** Quick activity id to the id of the answer given. */
+        val quickActivityAnswers = mutableMapOf<String, Int>()
     }
 
     val participants = (study["participants"] as List<*>).map { Participant(it as Map<String, Any?>) }
@@ -34,6 +36,9 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
     /** While false the server answers every call with 503, as during an outage. */
     @Volatile
     var available = true
+
+    /** Entries per page of the feed and of the tasks list. */
+    var pageSize = 5
 
     /** Extra time before the configuration is sent, as on a slow network. */
     @Volatile
@@ -78,8 +83,51 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
                 participant.devices += attributes(request)
                 document("devices", participant.devices.size.toString(), participant.devices.last()).setResponseCode(201)
             }
-            else -> MockResponse().setResponseCode(404)
+            "GET $studyPath/study_info" -> authorized(request) { document("study_infos", studyId, study["studyInfo"]) }
+            "GET /api/v1/users/me/feed" -> authorized(request) { participant ->
+                val cards = (study["feed"] as List<*>).map { it as Map<String, Any?> }
+                val entries = (cards + tasks(participant)).sortedByDescending { (it["date"] ?: it["from"]) as String }
+                page(request, quickActivities(participant) + entries)
+            }
+            "GET /api/v1/users/me/tasks" -> authorized(request) { participant ->
+                page(request, quickActivities(participant) + tasks(participant))
+            }
+            else -> quickActivityAnswer.matchEntire("${request.method} $path")?.let { match ->
+                authorized(request) { participant -> answer(participant, match.groupValues[1], attributes(request)) }
+            } ?: MockResponse().setResponseCode(404)
         }
+    }
+
+    private val quickActivityAnswer = Regex("POST /api/v1/quick_activities/([^/]+)/answers")
+
+    /** The participant's quick activities not answered yet. */
+    private fun quickActivities(participant: Participant) = (participant.data["quickActivities"] as List<*>)
+        .filter { it !in participant.quickActivityAnswers }
+        .map { id -> (study["quickActivities"] as List<*>).map { it as Map<String, Any?> }.first { it["id"] == id } }
+        .map { it + ("type" to "quick_activities") }
+
+    /** The participant's tasks, in the order of the study data. */
+    private fun tasks(participant: Participant) = (participant.data["tasks"] as List<*>)
+        .map { id -> (study["tasks"] as List<*>).map { it as Map<String, Any?> }.first { it["id"] == id } }
+        .map { it + ("type" to "activities") }
+
+    /** The page asked for (from 1) of the entries, each with its "type" and "id". */
+    private fun page(request: RecordedRequest, entries: List<Map<String, Any?>>): MockResponse {
+        val page = request.requestUrl?.queryParameter("page")?.toIntOrNull() ?: 1
+        return documents(entries.drop((page - 1) * pageSize).take(pageSize))
+    }
+
+    /** Stores the answer if it is one the quick activity offers, once. */
+    private fun answer(participant: Participant, activityId: String, attributes: Map<String, Any?>): MockResponse {
+        val activity = (study["quickActivities"] as List<*>).map { it as Map<String, Any?> }
+            .firstOrNull { it["id"] == activityId && it["id"] in (participant.data["quickActivities"] as List<*>) }
+            ?: return MockResponse().setResponseCode(404)
+        val answer = (attributes["answer"] as Number?)?.toInt()
+        val offered = (activity["answers"] as List<*>).map { (it as Map<*, *>)["id"] }
+        if (answer == null || answer.toString() !in offered || activityId in participant.quickActivityAnswers)
+            return MockResponse().setResponseCode(422)
+        participant.quickActivityAnswers[activityId] = answer
+        return document("quick_activity_answers", activityId, mapOf("answer" to answer)).setResponseCode(201)
     }
 
     private fun authorized(request: RecordedRequest, answer: (Participant) -> MockResponse): MockResponse =
@@ -95,6 +143,12 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
     private fun document(type: String, id: String, attributes: Any?) = MockResponse()
         .setHeader("Content-Type", "application/vnd.api+json")
         .setBody(json.toJson(mapOf("data" to mapOf("type" to type, "id" to id, "attributes" to attributes))))
+
+    private fun documents(entries: List<Map<String, Any?>>) = MockResponse()
+        .setHeader("Content-Type", "application/vnd.api+json")
+        .setBody(json.toJson(mapOf("data" to entries.map {
+            mapOf("type" to it["type"], "id" to it["id"], "attributes" to it - "type" - "id")
+        })))
 
     companion object {
         @Suppress("UNCHECKED_CAST")

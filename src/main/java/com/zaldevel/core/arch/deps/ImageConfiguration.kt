@@ -1,6 +1,7 @@
 package com.zaldevel.core.arch.deps
 
 import androidx.annotation.DrawableRes
+import com.zaldevel.R
 
 /**
  * The study's own images; the study app that hosts the library binds it.
@@ -16,4 +17,13 @@ interface ImageConfiguration {
     /** The toolbar's back arrow. */
     @DrawableRes
     fun back(): Int
+
+    companion object {
+        /** For previews: the library's own spinner stands in for every image. */
+        fun mock(): ImageConfiguration = object : ImageConfiguration {
+            override fun logo() = R.drawable.loading
+            override fun nextStep() = R.drawable.loading
+            override fun back() = R.drawable.loading
+        }
+    }
 }

@@ -7,28 +7,25 @@ import androidx.compose.ui.graphics.Color
 object ComposableSingletons {
 
     /**
-     * Sets both background colors explicitly; text switches from red to white when the button is
-     * selected.
+     * Red text on a white background.
      */
     internal val `lambda-1`: @Composable () -> Unit = {
         ZaldeVelButton(
             text = "Button Button Button",
             textColor = Color.Red,
-            textSelectedColor = Color.White,
-            backgroundColor = Color.White,
-            backgroundSelectedColor = Color.Gray
+            backgroundColor = Color.White
         )
     }
 
     /**
-     * Disabled and relies on the default background colors, since only the text colors are passed.
+     * Disabled, so it shows the default disabled colors.
      */
     internal val `lambda-2`: @Composable () -> Unit = {
         ZaldeVelButton(
             text = "Button Button Button",
             textColor = Color.Red,
-            textSelectedColor = Color.White,
-            enabled = false
+            backgroundColor = Color.White,
+            isEnabled = false
         )
     }
 }

@@ -24,8 +24,7 @@ import com.zaldevel.ui.compose.button.ZaldeVelButton
 
 /**
  * Full-screen error state with a retry button. retry defaults to an empty lambda, so the button
- * still renders and clicks do nothing unless a handler is passed; null is passed through to
- * ZaldeVelButton as is.
+ * still renders and clicks do nothing unless a handler is passed, as they do with null.
  */
 @Composable
 fun ErrorItem(
@@ -63,7 +62,7 @@ fun ErrorItem(
             textColor = configuration.theme.primaryColorStart.value,
             backgroundColor = configuration.theme.secondaryColor.value,
             modifier = Modifier.fillMaxWidth(),
-            onClick = retry
+            onClick = retry ?: {}
         )
 
     }

@@ -80,7 +80,7 @@ fun Page(
             HtmlText(
                 text = page.title,
                 color = configuration.theme.primaryTextColor.value,
-                textStyle = MaterialTheme.typography.h1,
+                style = MaterialTheme.typography.h1,
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 25.dp),
                 textAlign = TextAlign.Center
             )
@@ -88,7 +88,7 @@ fun Page(
             HtmlText(
                 text = page.body,
                 color = configuration.theme.primaryTextColor.value,
-                textStyle = MaterialTheme.typography.body1,
+                style = MaterialTheme.typography.body1,
                 modifier = Modifier.fillMaxWidth(),
                 textAlign =
                     when (pageType) {

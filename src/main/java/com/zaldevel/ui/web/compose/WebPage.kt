@@ -69,7 +69,7 @@ fun WebPage(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(configuration.theme.secondaryColor),
+            .background(configuration.theme.secondaryColor.value),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {

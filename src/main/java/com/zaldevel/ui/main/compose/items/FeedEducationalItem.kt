@@ -104,7 +104,7 @@ fun FeedEducationalItem(
                     item.data.taskActionButtonLabel ?: configuration.text.feed.educationalButtonDefault,
                     configuration.theme.secondaryColor.value,
                     configuration.theme.primaryTextColor.value,
-                    onButtonClick = { onStartClicked(item.data.action) }
+                    onClick = { onStartClicked(item.data.action) }
                 )
 
             }

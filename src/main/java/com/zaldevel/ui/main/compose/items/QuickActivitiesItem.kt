@@ -12,7 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import com.zaldevel.R
+import com.zaldevel.entity.activity.QuickActivity
 import com.zaldevel.entity.activity.QuickActivityAnswer
 import com.zaldevel.entity.configuration.Configuration
 import com.zaldevel.ui.compose.ZaldeVelTheme
@@ -86,23 +86,23 @@ private fun QuickActivitiesItemPreview() {
             FeedItem.QuickActivitiesItem(
                 items = listOf(
                     FeedItem.QuickActivityItem(
-                        R.drawable.ic_faces_01_quick_activities_selfreport,
-                        "How are your teeth feeling today?",
-                        "I need help",
-                        null,
-                        QuickActivityAnswer(999, "I need help")
+                        QuickActivity(
+                            "1",
+                            "How are your teeth feeling today?",
+                            listOf(QuickActivityAnswer("999", "I need help"))
+                        )
                     ),
                     FeedItem.QuickActivityItem(
-                        R.drawable.ic_faces_01_quick_activities_selfreport,
-                        "How are your teeth feeling today?",
-                        "It's all going well",
-                        null,
-                        QuickActivityAnswer(99, "It's all going well")
+                        QuickActivity(
+                            "2",
+                            "How are your teeth feeling today?",
+                            listOf(QuickActivityAnswer("99", "It's all going well"))
+                        )
                     )
                 ),
                 submittedIndex = null
             ),
-            configuration = Configuration.empty
+            configuration = Configuration.mock()
         )
     }
 }

@@ -1,7 +1,6 @@
 package com.zaldevel.ui.main.feeds.compose
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.itemsIndexed
 import com.zaldevel.core.arch.LazyData
 import com.zaldevel.entity.activity.QuickActivityAnswer
 import com.zaldevel.entity.configuration.Configuration
@@ -9,6 +8,7 @@ import com.zaldevel.entity.notifiable.FeedAction
 import com.zaldevel.ui.compose.error.ErrorItem
 import com.zaldevel.ui.main.compose.items.FeedItem
 import com.zaldevel.ui.main.feeds.FeedsState
+import com.zaldevel.ui.main.tasks.compose.TaskListLoadingItem
 
 /**
  * Builds the feed list: header, feed items, then a loading or error row for the next page.
@@ -32,17 +32,15 @@ internal class FeedListItems(
       lazyColumn.item(key = state.user?.points) {
           FeedHeader(configuration = configuration, user = state.user)
       }
-      // The item content receives the full feeds list and dirty, so every row sees the same
-      // snapshot.
-      lazyColumn.itemsIndexed(items = feeds, 
-          itemContent =
-          FeedItemsIndexedContent(feeds, onFeedScrollPositionChange,
-          configuration, onTaskActivityClicked, dirty,
-          onAnswerSelected, onSubmit, onFeedActionClicked))
+      // The item content receives the full feeds list, so every row sees the same snapshot.
+      val row = FeedListItemsIndexedLambda(feeds, onFeedScrollPositionChange,
+          configuration, onTaskActivityClicked,
+          onAnswerSelected, onSubmit, onFeedActionClicked)
+      lazyColumn.items(count = feeds.size) { row(this, it) }
       val nextPageData = state.items
       // Loading and Error are mutually exclusive here; any other state adds no trailing row.
       if(nextPageData is LazyData.Loading) {
-        lazyColumn.item(content = `ComposableSingletons$FeedListKt`.INSTANCE.`getLambda-1$zaldevel_release`())
+        lazyColumn.item { TaskListLoadingItem() }
       }
       else {
         if(nextPageData is LazyData.Error) {
@@ -51,7 +49,7 @@ internal class FeedListItems(
             // The cast cannot fail because nextPageData was just checked to be Error; retry calls
             // onNextPageRetry.
             ErrorItem(error = (state.items as LazyData.Error).error, configuration =
-                configuration, onRetry = onNextPageRetry)
+                configuration, retry = onNextPageRetry)
           }
         }
       }

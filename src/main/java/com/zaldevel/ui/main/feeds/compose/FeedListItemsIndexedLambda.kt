@@ -7,7 +7,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import com.zaldevel.entity.activity.QuickActivityAnswer
 import com.zaldevel.entity.configuration.Configuration
+import com.zaldevel.entity.notifiable.FeedAction
 import com.zaldevel.ui.main.compose.items.DateItem
 import com.zaldevel.ui.main.compose.items.FeedAlertItem
 import com.zaldevel.ui.main.compose.items.FeedEducationalItem
@@ -17,22 +19,21 @@ import com.zaldevel.ui.main.compose.items.QuickActivitiesItem
 import com.zaldevel.ui.main.compose.items.TaskActivityItem
 
 /**
- * Row content for a lazy list, written as a class implementing the indexed item lambda so it can
- * be passed straight to an items(count) { index -> } call. Its count must be items.size or the
- * lookup below goes out of bounds.
+ * Row content for a lazy list, called from an items(count) { index -> } block. Its count must be
+ * items.size or the lookup below goes out of bounds.
  */
 class FeedListItemsIndexedLambda(
     private val items: List<FeedItem>,
     private val onFeedScrollPositionChange: (Int) -> Unit,
     private val configuration: Configuration,
-    private val onTaskActivityClicked: (Any) -> Unit,
-    private val onAnswerSelected: (Any, Any) -> Unit,
-    private val onSubmit: (Any) -> Unit,
-    private val onFeedActionClicked: (Any) -> Unit,
-) : @Composable() (LazyItemScope.(Int) -> Unit) {
+    private val onTaskActivityClicked: (FeedItem.TaskActivityItem) -> Unit,
+    private val onAnswerSelected: (FeedItem.QuickActivityItem, QuickActivityAnswer) -> Unit,
+    private val onSubmit: (FeedItem.QuickActivityItem) -> Unit,
+    private val onFeedActionClicked: (FeedAction) -> Unit,
+) {
 
     @Composable
-    override fun invoke(
+    operator fun invoke(
         scope: LazyItemScope,
         index: Int,
     ) {

@@ -77,7 +77,7 @@ fun TaskEmpty(
 
 @Preview
 @Composable
-private fun TaskEmptyPreview() {
+private fun TaskEmptyThemePreview() {
 
     // The preview body is empty, so the preview renders only the theme wrapper and never shows
     // TaskEmpty itself.

@@ -1,0 +1,16 @@
+package com.zaldevel.ui.main.compose
+
+import com.zaldevel.entity.configuration.Configuration
+
+/** The tabs of the main area, by their navigation route. */
+enum class MainTab(val route: String) {
+    FEED("feed"),
+    TASKS("tasks"),
+    STUDY_INFO("study_info");
+
+    fun label(configuration: Configuration) = when (this) {
+        FEED -> configuration.text.tab.feed
+        TASKS -> configuration.text.tab.tasks
+        STUDY_INFO -> configuration.text.tab.studyInfo
+    }
+}
