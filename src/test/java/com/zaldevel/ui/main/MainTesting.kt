@@ -1,7 +1,11 @@
 package com.zaldevel.ui.main
 
 import android.content.Context
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.zaldevel.core.activity.FYAMActivity
@@ -28,4 +32,11 @@ fun ActivityScenario<FYAMActivity>.destination(): Int {
     var id = 0
     onActivity { id = it.navigator.rootNavController!!.currentDestination!!.id }
     return id
+}
+
+/** Swipes the list up until the text shows. */
+fun ComposeTestRule.scrollUntil(text: String) = com.zaldevel.testing.waitUntil {
+    val lists = onAllNodes(hasScrollAction())
+    if (text !in texts() && lists.fetchSemanticsNodes().isNotEmpty()) lists.onFirst().performTouchInput { swipeUp(startY = centerY + height / 4, endY = centerY - height / 4) }
+    text in texts()
 }

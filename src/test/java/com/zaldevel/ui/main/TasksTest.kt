@@ -1,0 +1,49 @@
+package com.zaldevel.ui.main
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zaldevel.testing.StudyServerRule
+import com.zaldevel.testing.texts
+import com.zaldevel.testing.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+
+@RunWith(AndroidJUnit4::class)
+class TasksTest {
+
+    @get:Rule(order = 0)
+    val study = StudyServerRule()
+
+    @get:Rule(order = 1)
+    val compose = createEmptyComposeRule()
+
+    private val tasks = listOf("Weekly mood survey", "Reaction time", "Evening sleep diary", "Morning walk")
+
+    @Test
+    @Config(qualifiers = "h1500dp")
+    fun bothPagesShowTheTasksNewestFirstUnderTheQuickActivities() {
+        study.launchMain(0, compose).use {
+            compose.onNodeWithText("Tasks").performClick()
+            waitUntil { compose.texts().containsAll(tasks) }
+            val texts = compose.texts()
+            assertEquals(tasks, texts.filter { it in tasks })
+            assertTrue(texts.indexOf("How did you sleep last night?") < texts.indexOf(tasks[0]))
+        }
+    }
+
+    @Test
+    fun withNoTasksTheEmptyStateLeadsToTheFeed() {
+        study.launchMain(1, compose).use {
+            compose.onNodeWithText("Tasks").performClick()
+            waitUntil { "No tasks right now" in compose.texts() }
+            compose.onNodeWithText("Go to the feed").performClick()
+            waitUntil { "Good to see you" in compose.texts() }
+        }
+    }
+}
