@@ -49,7 +49,7 @@ fun FeedHeader(configuration: Configuration, user: User?) {
                 style = MaterialTheme.typography.body1
             )
 
-            Spacer(modifier = Modifier.width(10.dp))
+            Spacer(modifier = Modifier.height(10.dp))
 
             Text(
                 text = configuration.text.tab.feedHeaderSubTitle,
@@ -79,7 +79,7 @@ fun FeedHeader(configuration: Configuration, user: User?) {
                     style = MaterialTheme.typography.h1
                 )
 
-                Spacer(modifier = Modifier.width(10.dp))
+                Spacer(modifier = Modifier.height(10.dp))
 
                 Text(
                     text = configuration.text.tab.feedHeaderPoints,
