@@ -12,6 +12,9 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.zaldevel.data.datasource.database.ZaldeVelDatabase
 import com.zaldevel.data.datasource.network.HEXColorAdapter
 import com.zaldevel.data.repository.configuration.network.response.ConfigurationResponse
+import com.zaldevel.data.repository.survey.network.response.SurveyResponse
+import com.zaldevel.data.repository.task.network.response.SurveyResultResponse
+import com.zaldevel.data.repository.task.network.response.TaskResponse
 import com.zaldevel.data.repository.user.network.response.UserResponse
 import dagger.Module
 import dagger.Provides
@@ -55,7 +58,8 @@ class DataModule {
     @Provides
     @Singleton
     @Named("survey_moshi")
-    fun provideSurveyMoshi(): Moshi = moshi(ResourceAdapterFactory.builder())
+    fun provideSurveyMoshi(): Moshi = moshi(ResourceAdapterFactory.builder()
+        .add(SurveyResponse::class.java))
 
     @Provides
     @Singleton
@@ -65,7 +69,9 @@ class DataModule {
     @Provides
     @Singleton
     @Named("task_moshi")
-    fun provideTaskMoshi(): Moshi = moshi(ResourceAdapterFactory.builder())
+    fun provideTaskMoshi(): Moshi = moshi(ResourceAdapterFactory.builder()
+        .add(TaskResponse::class.java)
+        .add(SurveyResultResponse::class.java))
 
     /** Each Moshi knows the JSON:API resource types of its own payloads. */
     private fun moshi(resources: ResourceAdapterFactory.Builder): Moshi = Moshi.Builder()

@@ -10,6 +10,8 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import java.net.InetAddress
+import java.time.Instant
+import java.time.temporal.ChronoUnit
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
@@ -26,10 +28,23 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
         val id = data["id"] as String
         val attributes = mutableMapOf<String, Any?>("points" to (data["points"] as Number?)?.toInt())
         val devices = mutableListOf<Map<String, Any?>>()
+
+        /** Survey answers sent, by task id; a task with its result in is done. */
+        val surveyResults = mutableMapOf<String, Any?>()
+        val doneTasks = mutableSetOf<String>()
+
+        /** The new times of tasks put off, by task id. */
+        val taskTimes = mutableMapOf<String, String>()
     }
 
     val participants = (study["participants"] as List<*>).map { Participant(it as Map<String, Any?>) }
     private val tokens = mutableMapOf<String, Participant>()
+
+    @Suppress("UNCHECKED_CAST")
+    val tasks = (study["tasks"] as List<Map<String, Any?>>).associateBy { it["id"] as String }
+
+    @Suppress("UNCHECKED_CAST")
+    private val surveys = (study["surveys"] as List<Map<String, Any?>>).associateBy { it["id"] as String }
 
     /** While false the server answers every call with 503, as during an outage. */
     @Volatile
@@ -78,8 +93,47 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
                 participant.devices += attributes(request)
                 document("devices", participant.devices.size.toString(), participant.devices.last()).setResponseCode(201)
             }
-            else -> MockResponse().setResponseCode(404)
+            else -> taskCall(request, path) ?: MockResponse().setResponseCode(404)
         }
+    }
+
+    private val taskPath = Regex("/api/v1/tasks/([^/]+)(/reschedule|/survey_results)?")
+    private val surveyPath = Regex("/api/v1/surveys/([^/]+)")
+
+    /** A task as its participant sees it: at its new time once put off, done once its answers are in. */
+    private fun taskCall(request: RecordedRequest, path: String): MockResponse? {
+        surveyPath.matchEntire(path)?.let { match ->
+            val survey = surveys[match.groupValues[1]] ?: return null
+            return if (request.method == "GET") authorized(request) { document("surveys", survey["id"] as String, survey - "id") }
+            else null
+        }
+        val match = taskPath.matchEntire(path) ?: return null
+        val id = match.groupValues[1]
+        val task = tasks[id] ?: return null
+        return authorized(request) { participant ->
+            when ("${request.method} ${match.groupValues[2]}") {
+                "GET " -> task(participant, task)
+                "POST /reschedule" -> {
+                    participant.taskTimes[id] = Instant.now().plus(1, ChronoUnit.HOURS).toString()
+                    task(participant, task)
+                }
+                "POST /survey_results" -> {
+                    val answers = attributes(request)
+                    participant.surveyResults[id] = answers["answers"]
+                    participant.doneTasks += id
+                    document("survey_results", id, answers).setResponseCode(201)
+                }
+                else -> MockResponse().setResponseCode(404)
+            }
+        }
+    }
+
+    private fun task(participant: Participant, task: Map<String, Any?>): MockResponse {
+        val id = task["id"] as String
+        return document("tasks", id, task - "id" + mapOf(
+            "from" to (participant.taskTimes[id] ?: task["from"]),
+            "done" to (id in participant.doneTasks),
+        ))
     }
 
     private fun authorized(request: RecordedRequest, answer: (Participant) -> MockResponse): MockResponse =

@@ -34,7 +34,7 @@ object SurveyModule {
         // logger
         val logger = HttpLoggingInterceptor()
         // BODY logs the full request and response, including headers such as Authorization.
-        logger.level(HttpLoggingInterceptor.Level.BODY)
+        logger.level = HttpLoggingInterceptor.Level.BODY
         httpClient.addInterceptor(logger)
 
         // moshi

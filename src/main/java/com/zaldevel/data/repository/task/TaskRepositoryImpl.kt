@@ -1,0 +1,30 @@
+package com.zaldevel.data.repository.task
+
+import com.zaldevel.data.datasource.network.AuthErrorInterceptor
+import com.zaldevel.data.repository.task.network.TaskApi
+import com.zaldevel.data.repository.task.network.response.SurveyResultResponse
+import com.zaldevel.data.repository.task.network.response.toDomain
+import com.zaldevel.domain.usecase.task.TaskRepository
+import com.zaldevel.entity.survey.SurveyResult
+import com.zaldevel.entity.task.Task
+import moe.banana.jsonapi2.ObjectDocument
+import javax.inject.Inject
+
+class TaskRepositoryImpl @Inject constructor(
+    private val api: TaskApi,
+    private val authErrorInterceptor: AuthErrorInterceptor
+) : TaskRepository {
+
+    override suspend fun getTask(token: String, taskId: String): Task =
+        authErrorInterceptor.execute { api.getTask(token, taskId) }.get()?.toDomain()
+            ?: throw IllegalStateException("The server sent no task")
+
+    override suspend fun rescheduleTask(token: String, taskId: String) {
+        authErrorInterceptor.execute { api.rescheduleTask(token, taskId) }
+    }
+
+    override suspend fun sendSurveyTask(token: String, taskId: String, results: List<SurveyResult>) {
+        val result = SurveyResultResponse().apply { answers = results }
+        authErrorInterceptor.execute { api.sendSurveyTask(token, taskId, ObjectDocument(result)) }
+    }
+}

@@ -1,0 +1,51 @@
+package com.zaldevel.data.repository.task.network
+
+import com.zaldevel.data.repository.task.network.response.SurveyResultResponse
+import com.zaldevel.data.repository.task.network.response.TaskResponse
+import moe.banana.jsonapi2.ObjectDocument
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Path
+
+interface TaskApi {
+
+    @GET("/api/v1/tasks/{task_id}")
+    suspend fun getTask(
+
+        @Header("Authorization")
+        token: String,
+
+        @Path("task_id")
+        taskId: String,
+
+    ): ObjectDocument<TaskResponse>
+
+    /** The server picks the task's new time. */
+    @POST("/api/v1/tasks/{task_id}/reschedule")
+    suspend fun rescheduleTask(
+
+        @Header("Authorization")
+        token: String,
+
+        @Path("task_id")
+        taskId: String,
+
+    ): ObjectDocument<TaskResponse>
+
+    /** The answers of a survey task; the task is done once they are in. */
+    @POST("/api/v1/tasks/{task_id}/survey_results")
+    suspend fun sendSurveyTask(
+
+        @Header("Authorization")
+        token: String,
+
+        @Path("task_id")
+        taskId: String,
+
+        @Body
+        result: ObjectDocument<SurveyResultResponse>,
+
+    ): ObjectDocument<SurveyResultResponse>
+}

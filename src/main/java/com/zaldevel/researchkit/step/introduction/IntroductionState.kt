@@ -1,0 +1,3 @@
+package com.zaldevel.researchkit.step.introduction
+
+data class IntroductionState(val step: IntroductionStep)
