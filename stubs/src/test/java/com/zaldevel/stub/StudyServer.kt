@@ -21,6 +21,10 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
 
     val studyId = study["studyId"] as String
 
+    /** The study's configuration as the server sends it; a test may change it before the app asks. */
+    @Suppress("UNCHECKED_CAST")
+    val configuration = (study["configuration"] as Map<String, Any?>).toMutableMap()
+
     /** A participant of the study data, with what the app has sent for them. */
     class Participant(val data: Map<String, Any?>) {
         val id = data["id"] as String
@@ -28,8 +32,15 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
         val devices = mutableListOf<Map<String, Any?>>()
     }
 
-    val participants = (study["participants"] as List<*>).map { Participant(it as Map<String, Any?>) }
+    val participants = (study["participants"] as List<*>).map { Participant(it as Map<String, Any?>) }.toMutableList()
+    private val random = java.security.SecureRandom()
     private val tokens = mutableMapOf<String, Participant>()
+
+    /** The codes texted to each phone: only the newest one logs in. */
+    private val codes = mutableMapOf<String, String>()
+
+    /** Every text message sent, as an SMS gateway would log it: phone to message. */
+    val sentTexts = mutableListOf<Pair<String, String>>()
 
     /** While false the server answers every call with 503, as during an outage. */
     @Volatile
@@ -56,6 +67,12 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
     fun login(participant: Participant): String =
         UUID.randomUUID().toString().also { tokens[it] = participant }
 
+    /** The participant's sessions end, as when the server expires them. */
+    @Synchronized
+    fun expireSessions(participant: Participant) {
+        tokens.values.removeAll { it == participant }
+    }
+
     fun requestCount(path: String) = requests.count { it == path }
 
     private val requests = mutableListOf<String>()
@@ -67,8 +84,17 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
         if (!available) return MockResponse().setResponseCode(503)
         val studyPath = "/api/v1/studies/$studyId"
         return when ("${request.method} $path") {
-            "GET $studyPath/configuration" -> document("configurations", studyId, study["configuration"])
+            "GET $studyPath/configuration" -> document("configurations", studyId, configuration)
                 .setBodyDelay(configurationDelayMs, TimeUnit.MILLISECONDS)
+            "POST $studyPath/phone_verifications" -> {
+                val phone = attributes(request)["phone"] as String
+                val code = (100000 + random.nextInt(900000)).toString()
+                codes[phone] = code
+                sentTexts += phone to "Your study code is $code"
+                println("StudyServer: SMS to $phone: Your study code is $code")
+                document("phone_verifications", phone, mapOf("phone" to phone)).setResponseCode(201)
+            }
+            "POST $studyPath/sessions" -> login(attributes(request))
             "GET $studyPath/users/me" -> authorized(request) { user(it) }
             "PATCH /api/v1/users/me" -> authorized(request) { participant ->
                 participant.attributes.putAll(attributes(request))
@@ -80,6 +106,21 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
             }
             else -> MockResponse().setResponseCode(404)
         }
+    }
+
+    /** A phone with its newest code (a new phone joins the study), or a participant's PIN. */
+    private fun login(session: Map<String, Any?>): MockResponse {
+        val phone = session["phone"] as String?
+        val participant = when {
+            phone != null && codes[phone] != null && codes[phone] == session["code"] -> {
+                codes.remove(phone)
+                participants.firstOrNull { it.data["phone"] == phone }
+                    ?: Participant(mapOf("id" to "participant-${participants.size + 1}", "phone" to phone)).also { participants += it }
+            }
+            session["pin"] != null -> participants.firstOrNull { it.data["pin"] == session["pin"] }
+            else -> null
+        } ?: return MockResponse().setResponseCode(422)
+        return document("sessions", participant.id, mapOf("token" to login(participant))).setResponseCode(201)
     }
 
     private fun authorized(request: RecordedRequest, answer: (Participant) -> MockResponse): MockResponse =

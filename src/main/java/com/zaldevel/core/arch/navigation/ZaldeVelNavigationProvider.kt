@@ -1,6 +1,16 @@
 package com.zaldevel.core.arch.navigation
 
 import androidx.navigation.NavDirections
+import com.zaldevel.ui.auth.signin.phone.EnterPhoneFragmentDirections
+import com.zaldevel.ui.auth.signin.phone.EnterPhoneToPhoneValidationCode
+import com.zaldevel.ui.auth.signin.phone.code.PhoneValidationCodeFragmentDirections
+import com.zaldevel.ui.auth.signin.phone.code.PhoneValidationCodeToOnboarding
+import com.zaldevel.ui.auth.signin.pin.PinCodeFragmentDirections
+import com.zaldevel.ui.auth.signin.pin.PinCodeToOnboarding
+import com.zaldevel.ui.auth.signup.info.SignUpInfoFragmentDirections
+import com.zaldevel.ui.auth.signup.info.SignUpInfoToEnterPhone
+import com.zaldevel.ui.auth.signup.info.SignUpInfoToPinCode
+import com.zaldevel.ui.auth.signup.info.SignUpInfoToSignUpLater
 import com.zaldevel.ui.auth.splash.SplashFragmentDirections
 import com.zaldevel.ui.auth.splash.SplashToOnboarding
 import com.zaldevel.ui.auth.splash.SplashToWelcome
@@ -14,6 +24,13 @@ class ZaldeVelNavigationProvider @Inject constructor() {
         SplashToWelcome -> SplashFragmentDirections.actionSplashToWelcome()
         SplashToOnboarding -> SplashFragmentDirections.actionSplashToOnboarding()
         WelcomeToSignUpInfo -> WelcomeFragmentDirections.actionWelcomeToSignUpInfo()
+        SignUpInfoToSignUpLater -> SignUpInfoFragmentDirections.actionSignUpInfoToSignUpLater()
+        SignUpInfoToEnterPhone -> SignUpInfoFragmentDirections.actionSignUpInfoToEnterPhone()
+        SignUpInfoToPinCode -> SignUpInfoFragmentDirections.actionSignUpInfoToPinCode()
+        is EnterPhoneToPhoneValidationCode ->
+            EnterPhoneFragmentDirections.actionEnterPhoneToPhoneValidationCode(action.phone, action.countryCode)
+        PhoneValidationCodeToOnboarding -> PhoneValidationCodeFragmentDirections.actionPhoneValidationCodeToOnboarding()
+        PinCodeToOnboarding -> PinCodeFragmentDirections.actionPinCodeToOnboarding()
         else -> throw IllegalArgumentException("No directions for $action")
     }
 }

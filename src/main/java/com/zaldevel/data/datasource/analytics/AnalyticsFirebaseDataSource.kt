@@ -11,4 +11,6 @@ class AnalyticsFirebaseDataSource @Inject constructor(
 
     fun logEvent(event: AnalyticsEvent) =
         firebaseAnalytics.logEvent(event.name, firebaseDataMapper.params(event))
+
+    fun setUserId(userId: String?) = firebaseAnalytics.setUserId(userId)
 }

@@ -10,4 +10,6 @@ class AnalyticsRepositoryImpl @Inject constructor(
 ) : AnalyticsRepository {
 
     override fun sendEvent(event: AnalyticsEvent) = firebaseDataSource.logEvent(event)
+
+    override fun setUserId(userId: String?) = firebaseDataSource.setUserId(userId)
 }

@@ -5,4 +5,6 @@ import com.zaldevel.entity.analytics.AnalyticsEvent
 interface AnalyticsRepository {
 
     fun sendEvent(event: AnalyticsEvent)
+
+    fun setUserId(userId: String?)
 }

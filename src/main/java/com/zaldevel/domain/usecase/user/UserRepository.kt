@@ -6,6 +6,11 @@ interface UserRepository {
 
     fun getToken(): String?
 
+    fun saveToken(token: String)
+
+    /** Forgets the participant's session. */
+    fun clear()
+
     suspend fun getUser(token: String, studyId: String): User
 
     suspend fun updateFirebaseToken(token: String, firebaseToken: String)

@@ -22,20 +22,21 @@ class SplashViewModel @Inject constructor(
     private val updateUserTimeZoneUseCase: UpdateUserTimeZoneUseCase
 ) : ViewModel() {
 
-    /** A participant who is logged in goes on with onboarding, after the user's data is renewed. */
+    /**
+     * A participant who is logged in goes on with onboarding once the user's data is renewed; one
+     * whose session the server refused is no longer logged in and starts again at welcome.
+     */
     init {
         viewModelScope.launch {
-            if (!isLoggedUseCase()) {
-                navigationFlow.navigate(SplashToWelcome)
-                return@launch
+            if (isLoggedUseCase()) {
+                loadingFlow.show(SplashLoading.User)
+                runCatching {
+                    getUserUseCase()
+                    updateUserTimeZoneUseCase()
+                }
+                loadingFlow.hide(SplashLoading.User)
             }
-            loadingFlow.show(SplashLoading.User)
-            runCatching {
-                getUserUseCase()
-                updateUserTimeZoneUseCase()
-            }
-            loadingFlow.hide(SplashLoading.User)
-            navigationFlow.navigate(SplashToOnboarding)
+            navigationFlow.navigate(if (isLoggedUseCase()) SplashToOnboarding else SplashToWelcome)
         }
     }
 }

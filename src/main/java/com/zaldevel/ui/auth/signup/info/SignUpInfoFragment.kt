@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.zaldevel.R
+import com.zaldevel.core.arch.android.FYAMFragment
 import com.zaldevel.core.ext.setStatusBar
 import com.zaldevel.core.ext.showBackButton
 import com.zaldevel.core.ext.html.setHtmlText
@@ -11,8 +12,8 @@ import com.zaldevel.databinding.SignUpInfoBinding
 import com.zaldevel.entity.configuration.HEXGradient
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class SignUpInfoFragment : FYAMFragment(R.layout.sign_up_info) {
+@AndroidEntryPoint(FYAMFragment::class)
+class SignUpInfoFragment : Hilt_SignUpInfoFragment(R.layout.sign_up_info) {
 
     private val viewModel: SignUpInfoViewModel by viewModels()
     /**

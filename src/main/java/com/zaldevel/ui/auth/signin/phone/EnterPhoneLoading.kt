@@ -1,0 +1,5 @@
+package com.zaldevel.ui.auth.signin.phone
+
+sealed class EnterPhoneLoading {
+    object VerifyPhone : EnterPhoneLoading()
+}

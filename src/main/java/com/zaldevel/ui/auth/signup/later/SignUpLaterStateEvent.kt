@@ -1,0 +1,6 @@
+package com.zaldevel.ui.auth.signup.later
+
+sealed class SignUpLaterStateEvent {
+
+    object ScreenViewed : SignUpLaterStateEvent()
+}
