@@ -3,6 +3,8 @@
 // send is kept in memory for as long as it runs.
 package com.zaldevel.stub
 
+import com.google.firebase.messaging.FirebaseMessaging
+import com.google.firebase.messaging.RemoteMessage
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import okhttp3.mockwebserver.Dispatcher
@@ -72,6 +74,11 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
     fun expireSessions(participant: Participant) {
         tokens.values.removeAll { it == participant }
     }
+
+    /** A push message to the participant's device, through the messaging service, as the study's server sends one. */
+    fun push(participant: Participant, title: String, body: String) = FirebaseMessaging.send(
+        RemoteMessage(participant.attributes["firebaseToken"] as String, RemoteMessage.Notification(title, body))
+    )
 
     fun requestCount(path: String) = requests.count { it == path }
 
