@@ -11,6 +11,9 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.zaldevel.data.datasource.database.ZaldeVelDatabase
 import com.zaldevel.data.datasource.network.HEXColorAdapter
+import com.zaldevel.data.repository.auth.answer.network.response.AuthAnswerResponse
+import com.zaldevel.data.repository.auth.integration.network.response.IntegrationResponse
+import com.zaldevel.data.repository.auth.screening.network.response.ScreeningResponse
 import com.zaldevel.data.repository.configuration.network.response.ConfigurationResponse
 import com.zaldevel.data.repository.user.network.response.UserResponse
 import dagger.Module
@@ -50,7 +53,10 @@ class DataModule {
     @Singleton
     fun provideMoshi(): Moshi = moshi(ResourceAdapterFactory.builder()
         .add(ConfigurationResponse::class.java)
-        .add(UserResponse::class.java))
+        .add(UserResponse::class.java)
+        .add(ScreeningResponse::class.java)
+        .add(AuthAnswerResponse::class.java)
+        .add(IntegrationResponse::class.java))
 
     @Provides
     @Singleton

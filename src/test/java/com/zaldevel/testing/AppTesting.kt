@@ -10,12 +10,12 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /** The study-server stand-in on loopback, with the app pointed at it, for one test. */
-class StudyServerRule : ExternalResource() {
+class StudyServerRule(private val study: Map<String, Any?> = StudyServer.load()) : ExternalResource() {
 
     lateinit var server: StudyServer
 
     override fun before() {
-        server = StudyServer().start()
+        server = StudyServer(study).start()
         System.setProperty("zaldevel.apiBaseUrl", server.baseUrl)
     }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.zaldevel.R
 import com.zaldevel.core.arch.deps.ImageConfiguration
+import com.zaldevel.core.arch.deps.VideoConfiguration
 import com.zaldevel.core.arch.error.ErrorMapper
 import com.zaldevel.data.datasource.StudySettings
 import dagger.Module
@@ -16,7 +17,7 @@ import java.io.IOException
 import javax.inject.Singleton
 
 /**
- * What the library leaves to the study app: its server and id, its images, its error words.
+ * What the library leaves to the study app: its server and id, its images and video, its error words.
  */
 @Module
 @InstallIn(SingletonComponent::class)
@@ -35,6 +36,11 @@ object StudyModule {
         override fun logo() = R.drawable.study_logo
         override fun nextStep() = R.drawable.study_next_step
         override fun back() = R.drawable.study_back
+    }
+
+    @Provides
+    fun provideVideoConfiguration(): VideoConfiguration = object : VideoConfiguration {
+        override fun onboardingVideo() = R.raw.study_onboarding
     }
 
     @Provides

@@ -5,4 +5,6 @@ data class Configuration(
     val theme: ConfigurationTheme,
     val text: ConfigurationText,
     val pinCodeLogin: Boolean,
+    /** The study's onboarding steps, in order, by name: "screening", "video", "integration". */
+    val onboarding: List<String> = emptyList(),
 )

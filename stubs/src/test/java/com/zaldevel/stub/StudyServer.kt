@@ -10,6 +10,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import java.net.InetAddress
+import java.net.URLDecoder
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
@@ -26,10 +27,18 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
         val id = data["id"] as String
         val attributes = mutableMapOf<String, Any?>("points" to (data["points"] as Number?)?.toInt())
         val devices = mutableListOf<Map<String, Any?>>()
+        /** Screening answers by question id, and whether the last ones met the study's criteria. */
+        val answers = mutableMapOf<String, Any?>()
+        var eligible: Boolean? = null
+        /** The account the participant connected at the integration's login page. */
+        var integrationAccount: String? = null
+        var consentCompleted = false
     }
 
     val participants = (study["participants"] as List<*>).map { Participant(it as Map<String, Any?>) }
     private val tokens = mutableMapOf<String, Participant>()
+    /** One-time codes of the integration's login pages, each for the participant it was opened by. */
+    private val integrationCodes = mutableMapOf<String, Participant>()
 
     /** While false the server answers every call with 503, as during an outage. */
     @Volatile
@@ -78,9 +87,74 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
                 participant.devices += attributes(request)
                 document("devices", participant.devices.size.toString(), participant.devices.last()).setResponseCode(201)
             }
+            "GET $studyPath/screening" -> authorized(request) {
+                @Suppress("UNCHECKED_CAST")
+                val screening = study["screening"] as Map<String, Any?>
+                // The criteria stay on the server.
+                val questions = (screening["questions"] as List<Map<String, Any?>>).map { it - "eligible" }
+                document("screenings", "screening", screening + ("questions" to questions))
+            }
+            "POST $studyPath/auth_answers" -> authorized(request) { participant ->
+                @Suppress("UNCHECKED_CAST")
+                val answers = attributes(request)["answers"] as Map<String, Any?>? ?: emptyMap()
+                participant.answers.putAll(answers)
+                participant.eligible = eligible(answers)
+                document("auth_answers", participant.id, mapOf("answers" to answers, "passed" to participant.eligible))
+                    .setResponseCode(201)
+            }
+            "GET $studyPath/integration" -> authorized(request) {
+                @Suppress("UNCHECKED_CAST")
+                val integration = study["integration"] as Map<String, Any?>
+                document("integrations", "integration", integration + mapOf(
+                    "loginUrl" to server.url("$studyPath/integration/login").toString(),
+                    "redirectUrl" to server.url("$studyPath/integration/connected").toString(),
+                ))
+            }
+            "GET $studyPath/integration/login" -> authorized(request) { participant ->
+                val code = UUID.randomUUID().toString().also { integrationCodes[it] = participant }
+                html(integrationLoginPage(studyPath, code))
+            }
+            "POST $studyPath/integration/login" -> {
+                val form = form(request)
+                integrationCodes.remove(form["code"])?.let { participant ->
+                    participant.integrationAccount = form["account"]
+                    MockResponse().setResponseCode(302).setHeader("Location", "$studyPath/integration/connected")
+                } ?: MockResponse().setResponseCode(401)
+            }
+            "GET $studyPath/integration/connected" -> html("<p>Connected. You can go back to the study.</p>")
+            "POST $studyPath/consent/complete" -> authorized(request) { participant ->
+                participant.consentCompleted = true
+                MockResponse().setResponseCode(204)
+            }
             else -> MockResponse().setResponseCode(404)
         }
     }
+
+    /** Every screening question answered with one of the answers that its criteria accept. */
+    @Suppress("UNCHECKED_CAST")
+    private fun eligible(answers: Map<String, Any?>): Boolean =
+        ((study["screening"] as Map<String, Any?>)["questions"] as List<Map<String, Any?>>)
+            .all { question -> answers[question["id"]] in (question["eligible"] as List<*>) }
+
+    private fun integrationLoginPage(studyPath: String, code: String): String {
+        val name = (study["integration"] as Map<*, *>)["name"]
+        return """<h1>Sign in to $name</h1>
+            <form method="post" action="$studyPath/integration/login">
+            <input type="hidden" name="code" value="$code">
+            <input name="account" placeholder="Account"> <input name="password" type="password" placeholder="Password">
+            <button type="submit">Connect to the study</button>
+            </form>"""
+    }
+
+    private fun form(request: RecordedRequest): Map<String, String> =
+        request.body.readUtf8().split("&").filter { it.contains("=") }.associate {
+            val (name, value) = it.split("=", limit = 2)
+            URLDecoder.decode(name, "UTF-8") to URLDecoder.decode(value, "UTF-8")
+        }
+
+    private fun html(body: String) = MockResponse()
+        .setHeader("Content-Type", "text/html; charset=utf-8")
+        .setBody("<!DOCTYPE html><html><body>$body</body></html>")
 
     private fun authorized(request: RecordedRequest, answer: (Participant) -> MockResponse): MockResponse =
         tokens[request.getHeader("Authorization")]?.let(answer) ?: MockResponse().setResponseCode(401)

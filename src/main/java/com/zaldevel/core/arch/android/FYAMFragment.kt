@@ -48,6 +48,10 @@ abstract class FYAMFragment(@LayoutRes layout: Int) : BaseFragment(layout) {
         throw IllegalStateException("${javaClass.simpleName} is not inside the auth flow")
     }
 
+    /** The activity's own controller, whose graph holds the auth flow and the main area. */
+    fun rootNavController(): NavController =
+        (requireActivity().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+
     fun back() {
         requireActivity().onBackPressedDispatcher.onBackPressed()
     }

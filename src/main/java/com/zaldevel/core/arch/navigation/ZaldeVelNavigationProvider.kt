@@ -1,6 +1,15 @@
 package com.zaldevel.core.arch.navigation
 
 import androidx.navigation.NavDirections
+import com.zaldevel.ui.auth.AuthFragmentDirections
+import com.zaldevel.ui.auth.onboarding.OnboardingFragmentDirections
+import com.zaldevel.ui.auth.onboarding.OnboardingStepToOnboardingStep
+import com.zaldevel.ui.auth.onboarding.OnboardingToMain
+import com.zaldevel.ui.auth.onboarding.OnboardingToWelcome
+import com.zaldevel.ui.auth.onboarding.step.OnboardingStepContainerFragmentDirections
+import com.zaldevel.ui.auth.onboarding.step.screening.questions.ScreeningQuestionsFragmentDirections
+import com.zaldevel.ui.auth.onboarding.step.screening.questions.ScreeningQuestionsToScreeningFailure
+import com.zaldevel.ui.auth.onboarding.step.screening.questions.ScreeningQuestionsToScreeningSuccess
 import com.zaldevel.ui.auth.splash.SplashFragmentDirections
 import com.zaldevel.ui.auth.splash.SplashToOnboarding
 import com.zaldevel.ui.auth.splash.SplashToWelcome
@@ -14,6 +23,12 @@ class ZaldeVelNavigationProvider @Inject constructor() {
         SplashToWelcome -> SplashFragmentDirections.actionSplashToWelcome()
         SplashToOnboarding -> SplashFragmentDirections.actionSplashToOnboarding()
         WelcomeToSignUpInfo -> WelcomeFragmentDirections.actionWelcomeToSignUpInfo()
+        is OnboardingStepToOnboardingStep ->
+            OnboardingStepContainerFragmentDirections.actionOnboardingStepToOnboardingStep(action.index)
+        OnboardingToMain -> AuthFragmentDirections.actionAuthToMain()
+        OnboardingToWelcome -> OnboardingFragmentDirections.actionGlobalWelcome()
+        ScreeningQuestionsToScreeningSuccess -> ScreeningQuestionsFragmentDirections.actionScreeningQuestionsToScreeningSuccess()
+        ScreeningQuestionsToScreeningFailure -> ScreeningQuestionsFragmentDirections.actionScreeningQuestionsToScreeningFailure()
         else -> throw IllegalArgumentException("No directions for $action")
     }
 }

@@ -11,10 +11,12 @@ class ConfigurationResponse : Resource() {
     var theme: ConfigurationTheme? = null
     var text: ConfigurationText? = null
     var pinCodeLogin: Boolean? = null
+    var onboarding: List<String>? = null
 }
 
 fun ConfigurationResponse.toDomain() = Configuration(
     theme = theme ?: throw IllegalStateException("The configuration has no theme"),
     text = text ?: throw IllegalStateException("The configuration has no text"),
     pinCodeLogin = pinCodeLogin ?: false,
+    onboarding = onboarding.orEmpty(),
 )

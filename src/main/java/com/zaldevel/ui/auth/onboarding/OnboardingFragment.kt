@@ -1,0 +1,54 @@
+package com.zaldevel.ui.auth.onboarding
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.NavHostFragment
+import com.zaldevel.R
+import com.zaldevel.core.arch.android.FYAMFragment
+import com.zaldevel.databinding.OnboardingBinding
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+
+/** Runs the study's onboarding steps, one at a time, in its own nested host. */
+@AndroidEntryPoint(FYAMFragment::class)
+class OnboardingFragment : Hilt_OnboardingFragment(R.layout.onboarding) {
+
+    private val viewModel: OnboardingViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) viewModel.execute(OnboardingStateEvent.Initialize)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = OnboardingBinding.bind(view)
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.loadingFlow.flow.collect { binding.loading.isVisible = it.isNotEmpty() }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.errorFlow.flow.collect { error ->
+                if (error == null) binding.error.hide()
+                else binding.error.show(errorMessenger.message(error.error)) {
+                    viewModel.execute(
+                        when (val key = error.key) {
+                            OnboardingError.Initialization -> OnboardingStateEvent.Initialize
+                            is OnboardingError.NextStep -> OnboardingStateEvent.NextStep(key.currentStepIndex)
+                        }
+                    )
+                }
+            }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.navigationFlow.flow.collect { action ->
+                val navController =
+                    if (action == OnboardingToMain) rootNavController()
+                    else binding.navHostFragment.getFragment<NavHostFragment>().navController
+                navigator.navigateTo(navController, action)
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.zaldevel.ui.auth.onboarding.step.integration
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.zaldevel.R
+import com.zaldevel.core.arch.android.FYAMFragment
+import com.zaldevel.core.ext.showBackButton
+import com.zaldevel.databinding.IntegrationBinding
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+
+/** The integration step: welcome, the data source's login page, success, in its own nested host. */
+@AndroidEntryPoint(FYAMFragment::class)
+class IntegrationFragment : Hilt_IntegrationFragment(R.layout.integration) {
+
+    private val viewModel: IntegrationViewModel by viewModels()
+
+    private val binding: IntegrationBinding?
+        get() = view?.let(IntegrationBinding::bind)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) viewModel.execute(IntegrationStateEvent.Initialize)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = IntegrationBinding.bind(view)
+        binding.toolbar.showBackButton(imageConfiguration, this::back)
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.loadingFlow.flow.collect { binding.loading.isVisible = it.isNotEmpty() }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.errorFlow.flow.collect { error ->
+                if (error == null) binding.error.hide()
+                else binding.error.show(errorMessenger.message(error.error)) { viewModel.execute(IntegrationStateEvent.Initialize) }
+            }
+        }
+        applyConfiguration()
+    }
+
+    override fun onConfigurationChange() {
+        super.onConfigurationChange()
+        applyConfiguration()
+    }
+
+    private fun applyConfiguration() {
+        binding?.let { binding ->
+            configuration?.let { configuration ->
+                binding.toolbar.setBackgroundColor(configuration.theme.secondaryColor.color())
+            }
+        }
+    }
+}

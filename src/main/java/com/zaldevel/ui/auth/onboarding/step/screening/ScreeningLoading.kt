@@ -1,0 +1,6 @@
+package com.zaldevel.ui.auth.onboarding.step.screening
+
+sealed class ScreeningLoading {
+    object Screening : ScreeningLoading()
+    object Answers : ScreeningLoading()
+}

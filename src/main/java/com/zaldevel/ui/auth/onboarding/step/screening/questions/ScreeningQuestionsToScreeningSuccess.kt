@@ -1,0 +1,5 @@
+package com.zaldevel.ui.auth.onboarding.step.screening.questions
+
+import com.zaldevel.core.arch.navigation.NavigationAction
+
+object ScreeningQuestionsToScreeningSuccess : NavigationAction
