@@ -8,7 +8,6 @@ import android.util.Base64
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import com.zaldevel.core.arch.deps.ImageConfiguration
 import com.zaldevel.core.ext.html.setHtmlText
@@ -49,13 +48,13 @@ class PageView @JvmOverloads constructor(
         binding.footer.setBackgroundColor(theme.secondaryColor.color())
         binding.shadow.setBackgroundColor(theme.deactiveColor.color())
 
-        // Outcome pages show a larger image; a page without one keeps its place empty.
+        // Outcome pages show a larger image.
         val size = (resources.displayMetrics.density * if (pageType == EPageType.INFO) 60 else 100).toInt()
         binding.icon.layoutParams = binding.icon.layoutParams.apply { width = size; height = size }
         val image = page.image?.let { Base64.decode(it, Base64.DEFAULT) }
             ?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
         binding.icon.setImageBitmap(image)
-        binding.icon.isInvisible = image == null
+        binding.icon.isVisible = image != null
 
         binding.title.setHtmlText(page.title, false)
         binding.title.setTextColor(theme.primaryTextColor.color())

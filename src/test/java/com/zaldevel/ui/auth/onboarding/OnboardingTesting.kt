@@ -61,10 +61,11 @@ fun ActivityScenario<FYAMActivity>.answer(question: String, answer: String) {
     }
 }
 
-fun <T : View> ActivityScenario<FYAMActivity>.view(id: Int): T {
+@Suppress("UNCHECKED_CAST")
+fun <T : View> ActivityScenario<FYAMActivity>.view(id: Int): T? {
     var view: T? = null
-    onActivity { activity -> view = shown(activity.window.decorView).filter { it.id == id }.last() as T }
-    return view!!
+    onActivity { activity -> view = shown(activity.window.decorView).lastOrNull { it.id == id } as T? }
+    return view
 }
 
 private fun rootNavHost(activity: Activity) =

@@ -50,7 +50,7 @@ class IntegrationFragment : Hilt_IntegrationFragment(R.layout.integration) {
     private fun applyConfiguration() {
         binding?.let { binding ->
             configuration?.let { configuration ->
-                binding.toolbar.setBackgroundColor(configuration.theme.secondaryColor.color())
+                binding.toolbar.setBackgroundColor(configuration.theme.primaryColorStart.color())
             }
         }
     }

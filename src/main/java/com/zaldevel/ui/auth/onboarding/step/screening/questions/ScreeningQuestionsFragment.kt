@@ -51,7 +51,10 @@ class ScreeningQuestionsFragment : Hilt_ScreeningQuestionsFragment(R.layout.scre
         binding.root.setBackgroundColor(configuration.theme.secondaryColor.color())
         binding.footer.setBackgroundColor(configuration.theme.secondaryColor.color())
         binding.shadow.setBackgroundColor(configuration.theme.deactiveColor.color())
-        binding.action1.backgroundTintList = ColorStateList.valueOf(configuration.theme.primaryColorStart.color())
+        binding.action1.backgroundTintList = ColorStateList(
+            arrayOf(intArrayOf(-android.R.attr.state_enabled), intArrayOf()),
+            intArrayOf(configuration.theme.deactiveColor.color(), configuration.theme.primaryColorStart.color())
+        )
         binding.action1.setTextColor(configuration.theme.secondaryColor.color())
         binding.action1.isEnabled = viewModel.state.answers.keys.containsAll(screening.questions.map { it.id })
         binding.recyclerView.adapter = ScreeningQuestionAdapter(configuration, screening.questions, viewModel.state.answers) { answer ->
