@@ -5,7 +5,7 @@ import com.zaldevel.domain.usecase.user.GetTokenUseCase
 import com.zaldevel.domain.usecase.user.NotLoggedException
 import javax.inject.Inject
 
-/** Tells the server that the participant has gone through the whole onboarding. */
+/** Completes the participant's consent with the server, once the whole onboarding is done. */
 class CompleteConsentUseCase @Inject constructor(
     private val repository: ConsentUserRepository,
     private val getTokenUseCase: GetTokenUseCase,
