@@ -11,6 +11,15 @@ import com.zaldevel.ui.auth.signup.info.SignUpInfoFragmentDirections
 import com.zaldevel.ui.auth.signup.info.SignUpInfoToEnterPhone
 import com.zaldevel.ui.auth.signup.info.SignUpInfoToPinCode
 import com.zaldevel.ui.auth.signup.info.SignUpInfoToSignUpLater
+import com.zaldevel.ui.auth.AuthFragmentDirections
+import com.zaldevel.ui.auth.onboarding.OnboardingFragmentDirections
+import com.zaldevel.ui.auth.onboarding.OnboardingStepToOnboardingStep
+import com.zaldevel.ui.auth.onboarding.OnboardingToMain
+import com.zaldevel.ui.auth.onboarding.OnboardingToWelcome
+import com.zaldevel.ui.auth.onboarding.step.OnboardingStepContainerFragmentDirections
+import com.zaldevel.ui.auth.onboarding.step.screening.questions.ScreeningQuestionsFragmentDirections
+import com.zaldevel.ui.auth.onboarding.step.screening.questions.ScreeningQuestionsToScreeningFailure
+import com.zaldevel.ui.auth.onboarding.step.screening.questions.ScreeningQuestionsToScreeningSuccess
 import com.zaldevel.ui.auth.splash.SplashFragmentDirections
 import com.zaldevel.ui.auth.splash.SplashToOnboarding
 import com.zaldevel.ui.auth.splash.SplashToWelcome
@@ -31,6 +40,12 @@ class ZaldeVelNavigationProvider @Inject constructor() {
             EnterPhoneFragmentDirections.actionEnterPhoneToPhoneValidationCode(action.phone, action.countryCode)
         PhoneValidationCodeToOnboarding -> PhoneValidationCodeFragmentDirections.actionPhoneValidationCodeToOnboarding()
         PinCodeToOnboarding -> PinCodeFragmentDirections.actionPinCodeToOnboarding()
+        is OnboardingStepToOnboardingStep ->
+            OnboardingStepContainerFragmentDirections.actionOnboardingStepToOnboardingStep(action.index)
+        OnboardingToMain -> AuthFragmentDirections.actionAuthToMain()
+        OnboardingToWelcome -> OnboardingFragmentDirections.actionGlobalWelcome()
+        ScreeningQuestionsToScreeningSuccess -> ScreeningQuestionsFragmentDirections.actionScreeningQuestionsToScreeningSuccess()
+        ScreeningQuestionsToScreeningFailure -> ScreeningQuestionsFragmentDirections.actionScreeningQuestionsToScreeningFailure()
         else -> throw IllegalArgumentException("No directions for $action")
     }
 }
