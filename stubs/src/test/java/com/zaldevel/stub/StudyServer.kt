@@ -3,6 +3,8 @@
 // send is kept in memory for as long as it runs.
 package com.zaldevel.stub
 
+import com.google.firebase.messaging.FirebaseMessaging
+import com.google.firebase.messaging.RemoteMessage
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import okhttp3.mockwebserver.Dispatcher
@@ -10,6 +12,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import java.net.InetAddress
+import java.net.URLDecoder
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import java.util.UUID
@@ -23,11 +26,21 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
 
     val studyId = study["studyId"] as String
 
+    /** The study's configuration as the server sends it; a test may change it before the app asks. */
+    @Suppress("UNCHECKED_CAST")
+    val configuration = (study["configuration"] as Map<String, Any?>).toMutableMap()
+
     /** A participant of the study data, with what the app has sent for them. */
     class Participant(val data: Map<String, Any?>) {
         val id = data["id"] as String
         val attributes = mutableMapOf<String, Any?>("points" to (data["points"] as Number?)?.toInt())
         val devices = mutableListOf<Map<String, Any?>>()
+        /** Screening answers by question id, and whether the last ones met the study's criteria. */
+        val answers = mutableMapOf<String, Any?>()
+        var eligible: Boolean? = null
+        /** The account the participant connected at the integration's login page. */
+        var integrationAccount: String? = null
+        var consentCompleted = false
 
         /** Survey answers sent, by task id; a task with its result in is done. */
         val surveyResults = mutableMapOf<String, Any?>()
@@ -37,8 +50,17 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
         val taskTimes = mutableMapOf<String, String>()
     }
 
-    val participants = (study["participants"] as List<*>).map { Participant(it as Map<String, Any?>) }
+    val participants = (study["participants"] as List<*>).map { Participant(it as Map<String, Any?>) }.toMutableList()
+    private val random = java.security.SecureRandom()
     private val tokens = mutableMapOf<String, Participant>()
+    /** One-time codes of the integration's login pages, each for the participant it was opened by. */
+    private val integrationCodes = mutableMapOf<String, Participant>()
+
+    /** The codes texted to each phone: only the newest one logs in. */
+    private val codes = mutableMapOf<String, String>()
+
+    /** Every text message sent, as an SMS gateway would log it: phone to message. */
+    val sentTexts = mutableListOf<Pair<String, String>>()
 
     @Suppress("UNCHECKED_CAST")
     val tasks = (study["tasks"] as List<Map<String, Any?>>).associateBy { it["id"] as String }
@@ -71,6 +93,17 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
     fun login(participant: Participant): String =
         UUID.randomUUID().toString().also { tokens[it] = participant }
 
+    /** The participant's sessions end, as when the server expires them. */
+    @Synchronized
+    fun expireSessions(participant: Participant) {
+        tokens.values.removeAll { it == participant }
+    }
+
+    /** A push message to the participant's device, through the messaging service, as the study's server sends one. */
+    fun push(participant: Participant, title: String, body: String) = FirebaseMessaging.send(
+        RemoteMessage(participant.attributes["firebaseToken"] as String, RemoteMessage.Notification(title, body))
+    )
+
     fun requestCount(path: String) = requests.count { it == path }
 
     private val requests = mutableListOf<String>()
@@ -82,8 +115,17 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
         if (!available) return MockResponse().setResponseCode(503)
         val studyPath = "/api/v1/studies/$studyId"
         return when ("${request.method} $path") {
-            "GET $studyPath/configuration" -> document("configurations", studyId, study["configuration"])
+            "GET $studyPath/configuration" -> document("configurations", studyId, configuration)
                 .setBodyDelay(configurationDelayMs, TimeUnit.MILLISECONDS)
+            "POST $studyPath/phone_verifications" -> {
+                val phone = attributes(request)["phone"] as String
+                val code = (100000 + random.nextInt(900000)).toString()
+                codes[phone] = code
+                sentTexts += phone to "Your study code is $code"
+                println("StudyServer: SMS to $phone: Your study code is $code")
+                document("phone_verifications", phone, mapOf("phone" to phone)).setResponseCode(201)
+            }
+            "POST $studyPath/sessions" -> login(attributes(request))
             "GET $studyPath/users/me" -> authorized(request) { user(it) }
             "PATCH /api/v1/users/me" -> authorized(request) { participant ->
                 participant.attributes.putAll(attributes(request))
@@ -92,6 +134,45 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
             "POST $studyPath/devices" -> authorized(request) { participant ->
                 participant.devices += attributes(request)
                 document("devices", participant.devices.size.toString(), participant.devices.last()).setResponseCode(201)
+            }
+            "GET $studyPath/screening" -> authorized(request) {
+                @Suppress("UNCHECKED_CAST")
+                val screening = study["screening"] as Map<String, Any?>
+                // The criteria stay on the server.
+                val questions = (screening["questions"] as List<Map<String, Any?>>).map { it - "eligible" }
+                document("screenings", "screening", screening + ("questions" to questions))
+            }
+            "POST $studyPath/auth_answers" -> authorized(request) { participant ->
+                @Suppress("UNCHECKED_CAST")
+                val answers = attributes(request)["answers"] as Map<String, Any?>? ?: emptyMap()
+                participant.answers.putAll(answers)
+                participant.eligible = eligible(answers)
+                document("auth_answers", participant.id, mapOf("answers" to answers, "passed" to participant.eligible))
+                    .setResponseCode(201)
+            }
+            "GET $studyPath/integration" -> authorized(request) {
+                @Suppress("UNCHECKED_CAST")
+                val integration = study["integration"] as Map<String, Any?>
+                document("integrations", "integration", integration + mapOf(
+                    "loginUrl" to server.url("$studyPath/integration/login").toString(),
+                    "redirectUrl" to server.url("$studyPath/integration/connected").toString(),
+                ))
+            }
+            "GET $studyPath/integration/login" -> authorized(request) { participant ->
+                val code = UUID.randomUUID().toString().also { integrationCodes[it] = participant }
+                html(integrationLoginPage(studyPath, code))
+            }
+            "POST $studyPath/integration/login" -> {
+                val form = form(request)
+                integrationCodes.remove(form["code"])?.let { participant ->
+                    participant.integrationAccount = form["account"]
+                    MockResponse().setResponseCode(302).setHeader("Location", "$studyPath/integration/connected")
+                } ?: MockResponse().setResponseCode(401)
+            }
+            "GET $studyPath/integration/connected" -> html("<p>Connected. You can go back to the study.</p>")
+            "POST $studyPath/consent/complete" -> authorized(request) { participant ->
+                participant.consentCompleted = true
+                MockResponse().setResponseCode(204)
             }
             else -> taskCall(request, path) ?: MockResponse().setResponseCode(404)
         }
@@ -135,6 +216,47 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
             "done" to (id in participant.doneTasks),
         ))
     }
+
+    /** A phone with its newest code (a new phone joins the study), or a participant's PIN. */
+    private fun login(session: Map<String, Any?>): MockResponse {
+        val phone = session["phone"] as String?
+        val participant = when {
+            phone != null && codes[phone] != null && codes[phone] == session["code"] -> {
+                codes.remove(phone)
+                participants.firstOrNull { it.data["phone"] == phone }
+                    ?: Participant(mapOf("id" to "participant-${participants.size + 1}", "phone" to phone)).also { participants += it }
+            }
+            session["pin"] != null -> participants.firstOrNull { it.data["pin"] == session["pin"] }
+            else -> null
+        } ?: return MockResponse().setResponseCode(422)
+        return document("sessions", participant.id, mapOf("token" to login(participant))).setResponseCode(201)
+    }
+
+    /** Every screening question answered with one of the answers that its criteria accept. */
+    @Suppress("UNCHECKED_CAST")
+    private fun eligible(answers: Map<String, Any?>): Boolean =
+        ((study["screening"] as Map<String, Any?>)["questions"] as List<Map<String, Any?>>)
+            .all { question -> answers[question["id"]] in (question["eligible"] as List<*>) }
+
+    private fun integrationLoginPage(studyPath: String, code: String): String {
+        val name = (study["integration"] as Map<*, *>)["name"]
+        return """<h1>Sign in to $name</h1>
+            <form method="post" action="$studyPath/integration/login">
+            <input type="hidden" name="code" value="$code">
+            <input name="account" placeholder="Account"> <input name="password" type="password" placeholder="Password">
+            <button type="submit">Connect to the study</button>
+            </form>"""
+    }
+
+    private fun form(request: RecordedRequest): Map<String, String> =
+        request.body.readUtf8().split("&").filter { it.contains("=") }.associate {
+            val (name, value) = it.split("=", limit = 2)
+            URLDecoder.decode(name, "UTF-8") to URLDecoder.decode(value, "UTF-8")
+        }
+
+    private fun html(body: String) = MockResponse()
+        .setHeader("Content-Type", "text/html; charset=utf-8")
+        .setBody("<!DOCTYPE html><html><body>$body</body></html>")
 
     private fun authorized(request: RecordedRequest, answer: (Participant) -> MockResponse): MockResponse =
         tokens[request.getHeader("Authorization")]?.let(answer) ?: MockResponse().setResponseCode(401)
