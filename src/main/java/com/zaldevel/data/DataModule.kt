@@ -11,14 +11,19 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.zaldevel.data.datasource.database.ZaldeVelDatabase
 import com.zaldevel.data.datasource.network.HEXColorAdapter
+import com.zaldevel.data.repository.auth.answer.network.response.AuthAnswerResponse
+import com.zaldevel.data.repository.auth.integration.network.response.IntegrationResponse
+import com.zaldevel.data.repository.auth.screening.network.response.ScreeningResponse
 import com.zaldevel.data.repository.configuration.network.response.ConfigurationResponse
 import com.zaldevel.data.repository.feed.network.response.AlertResponse
 import com.zaldevel.data.repository.feed.network.response.EducationalResponse
 import com.zaldevel.data.repository.feed.network.response.RewardResponse
 import com.zaldevel.data.repository.study.network.response.StudyInfoResponse
+import com.zaldevel.data.repository.survey.network.response.SurveyResponse
 import com.zaldevel.data.repository.task.network.response.QuickActivityAnswerResponse
 import com.zaldevel.data.repository.task.network.response.QuickActivityResponse
-import com.zaldevel.data.repository.task.network.response.TaskActivityResponse
+import com.zaldevel.data.repository.task.network.response.SurveyResultResponse
+import com.zaldevel.data.repository.task.network.response.TaskResponse
 import com.zaldevel.data.repository.user.network.response.UserResponse
 import dagger.Module
 import dagger.Provides
@@ -58,12 +63,16 @@ class DataModule {
     fun provideMoshi(): Moshi = moshi(ResourceAdapterFactory.builder()
         .add(ConfigurationResponse::class.java)
         .add(UserResponse::class.java)
+        .add(ScreeningResponse::class.java)
+        .add(AuthAnswerResponse::class.java)
+        .add(IntegrationResponse::class.java)
         .add(StudyInfoResponse::class.java))
 
     @Provides
     @Singleton
     @Named("survey_moshi")
-    fun provideSurveyMoshi(): Moshi = moshi(ResourceAdapterFactory.builder())
+    fun provideSurveyMoshi(): Moshi = moshi(ResourceAdapterFactory.builder()
+        .add(SurveyResponse::class.java))
 
     @Provides
     @Singleton
@@ -72,14 +81,15 @@ class DataModule {
         .add(AlertResponse::class.java)
         .add(EducationalResponse::class.java)
         .add(RewardResponse::class.java)
-        .add(TaskActivityResponse::class.java)
+        .add(TaskResponse::class.java)
         .add(QuickActivityResponse::class.java))
 
     @Provides
     @Singleton
     @Named("task_moshi")
     fun provideTaskMoshi(): Moshi = moshi(ResourceAdapterFactory.builder()
-        .add(TaskActivityResponse::class.java)
+        .add(TaskResponse::class.java)
+        .add(SurveyResultResponse::class.java)
         .add(QuickActivityResponse::class.java)
         .add(QuickActivityAnswerResponse::class.java))
 

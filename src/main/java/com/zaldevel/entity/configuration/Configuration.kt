@@ -5,6 +5,8 @@ data class Configuration(
     val theme: ConfigurationTheme,
     val text: ConfigurationText,
     val pinCodeLogin: Boolean,
+    /** The study's onboarding steps, in order, by name: "screening", "video", "integration". */
+    val onboarding: List<String> = emptyList(),
 ) {
     companion object {
         fun mock() = Configuration(

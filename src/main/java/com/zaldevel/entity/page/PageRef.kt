@@ -1,4 +1,4 @@
 package com.zaldevel.entity.page
 
-/** Another page, named by its id. */
+/** Names a page of the study's content; a page's actions hand it on. */
 data class PageRef(val id: String)

@@ -2,7 +2,7 @@ package com.zaldevel.entity.source
 
 import androidx.annotation.StringRes
 
-/** A text given as it is, or as a string resource of the app. */
+/** A text as a step or a screen shows it: given, or one of the app's strings. */
 sealed class TextSource {
     data class Text(val text: String) : TextSource()
     data class Resource(@StringRes val id: Int) : TextSource()

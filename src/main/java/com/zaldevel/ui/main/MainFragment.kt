@@ -12,6 +12,7 @@ import com.zaldevel.R
 import com.zaldevel.core.arch.android.FYAMFragment
 import com.zaldevel.entity.notifiable.FeedAction
 import com.zaldevel.ui.main.compose.MainPage
+import com.zaldevel.ui.tasks.TaskFragment
 import com.zaldevel.ui.web.EWebPageType
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -32,7 +33,7 @@ class MainFragment : Hilt_MainFragment(0) {
                         // the task run reads the tapped task from its arguments
                         findNavController().navigate(
                             MainFragmentDirections.actionMainToTask().actionId,
-                            bundleOf(TASK_ID to item.data.id)
+                            bundleOf(TaskFragment.TASK_ID to item.data.id)
                         )
                     },
                     onFeedActionClicked = { action ->
@@ -46,9 +47,4 @@ class MainFragment : Hilt_MainFragment(0) {
                 )
             }
         }
-
-    companion object {
-        /** The argument that carries the tapped task's id to the task run. */
-        const val TASK_ID = "taskId"
-    }
 }

@@ -26,7 +26,7 @@ class MainTest {
         study.launchMain(0, compose).use {
             waitUntil { "Good to see you" in compose.texts() && "120" in compose.texts() }
             compose.onNodeWithText("Tasks").performClick()
-            waitUntil { "Weekly mood survey" in compose.texts() }
+            waitUntil { "Mood check" in compose.texts() }
             compose.onNodeWithText("Study info").performClick()
             waitUntil { "Questions and answers" in compose.texts() }
             compose.onNodeWithText("Feed").performClick()

@@ -1,9 +1,13 @@
 package com.zaldevel.ui.main
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zaldevel.R
 import com.zaldevel.testing.StudyServerRule
 import com.zaldevel.testing.texts
 import com.zaldevel.testing.waitUntil
@@ -23,10 +27,11 @@ class TasksTest {
     @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
-    private val tasks = listOf("Weekly mood survey", "Reaction time", "Evening sleep diary", "Morning walk")
+    private val tasks =
+        listOf("Mood check", "Sleep diary", "Weekly mood survey", "Reaction time", "Evening sleep diary", "Morning walk")
 
     @Test
-    @Config(qualifiers = "h1500dp")
+    @Config(qualifiers = "h2000dp")
     fun bothPagesShowTheTasksNewestFirstUnderTheQuickActivities() {
         study.launchMain(0, compose).use {
             compose.onNodeWithText("Tasks").performClick()
@@ -34,6 +39,16 @@ class TasksTest {
             val texts = compose.texts()
             assertEquals(tasks, texts.filter { it in tasks })
             assertTrue(texts.indexOf("How did you sleep last night?") < texts.indexOf(tasks[0]))
+        }
+    }
+
+    @Test
+    fun aTappedTaskOpensItsRun() {
+        study.launchMain(0, compose).use { scenario ->
+            compose.onNodeWithText("Tasks").performClick()
+            waitUntil { "Mood check" in compose.texts() }
+            compose.onAllNodesWithText("Start").onFirst().performScrollTo().performClick()
+            waitUntil { scenario.destination() == R.id.task && study.server.requestCount("/api/v1/tasks/mood-check") > 0 }
         }
     }
 

@@ -3,6 +3,8 @@
 // send is kept in memory for as long as it runs.
 package com.zaldevel.stub
 
+import com.google.firebase.messaging.FirebaseMessaging
+import com.google.firebase.messaging.RemoteMessage
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import okhttp3.mockwebserver.Dispatcher
@@ -10,6 +12,9 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import java.net.InetAddress
+import java.net.URLDecoder
+import java.time.Instant
+import java.time.temporal.ChronoUnit
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
@@ -21,17 +26,50 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
 
     val studyId = study["studyId"] as String
 
+    /** The study's configuration as the server sends it; a test may change it before the app asks. */
+    @Suppress("UNCHECKED_CAST")
+    val configuration = (study["configuration"] as Map<String, Any?>).toMutableMap()
+
     /** A participant of the study data, with what the app has sent for them. */
     class Participant(val data: Map<String, Any?>) {
         val id = data["id"] as String
         val attributes = mutableMapOf<String, Any?>("points" to (data["points"] as Number?)?.toInt())
         val devices = mutableListOf<Map<String, Any?>>()
+        /** Screening answers by question id, and whether the last ones met the study's criteria. */
+        val answers = mutableMapOf<String, Any?>()
+        var eligible: Boolean? = null
+        /** The account the participant connected at the integration's login page. */
+        var integrationAccount: String? = null
+        var consentCompleted = false
+
+        /** Survey answers sent, by task id; a task with its result in is done. */
+        val surveyResults = mutableMapOf<String, Any?>()
+        val doneTasks = mutableSetOf<String>()
+
+        /** The new times of tasks put off, by task id. */
+        val taskTimes = mutableMapOf<String, String>()
+
         /** Quick activity id to the id of the answer given. */
         val quickActivityAnswers = mutableMapOf<String, Int>()
     }
 
-    val participants = (study["participants"] as List<*>).map { Participant(it as Map<String, Any?>) }
+    val participants = (study["participants"] as List<*>).map { Participant(it as Map<String, Any?>) }.toMutableList()
+    private val random = java.security.SecureRandom()
     private val tokens = mutableMapOf<String, Participant>()
+    /** One-time codes of the integration's login pages, each for the participant it was opened by. */
+    private val integrationCodes = mutableMapOf<String, Participant>()
+
+    /** The codes texted to each phone: only the newest one logs in. */
+    private val codes = mutableMapOf<String, String>()
+
+    /** Every text message sent, as an SMS gateway would log it: phone to message. */
+    val sentTexts = mutableListOf<Pair<String, String>>()
+
+    @Suppress("UNCHECKED_CAST")
+    val tasks = (study["tasks"] as List<Map<String, Any?>>).associateBy { it["id"] as String }
+
+    @Suppress("UNCHECKED_CAST")
+    private val surveys = (study["surveys"] as List<Map<String, Any?>>).associateBy { it["id"] as String }
 
     /** While false the server answers every call with 503, as during an outage. */
     @Volatile
@@ -61,6 +99,17 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
     fun login(participant: Participant): String =
         UUID.randomUUID().toString().also { tokens[it] = participant }
 
+    /** The participant's sessions end, as when the server expires them. */
+    @Synchronized
+    fun expireSessions(participant: Participant) {
+        tokens.values.removeAll { it == participant }
+    }
+
+    /** A push message to the participant's device, through the messaging service, as the study's server sends one. */
+    fun push(participant: Participant, title: String, body: String) = FirebaseMessaging.send(
+        RemoteMessage(participant.attributes["firebaseToken"] as String, RemoteMessage.Notification(title, body))
+    )
+
     fun requestCount(path: String) = requests.count { it == path }
 
     private val requests = mutableListOf<String>()
@@ -72,8 +121,17 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
         if (!available) return MockResponse().setResponseCode(503)
         val studyPath = "/api/v1/studies/$studyId"
         return when ("${request.method} $path") {
-            "GET $studyPath/configuration" -> document("configurations", studyId, study["configuration"])
+            "GET $studyPath/configuration" -> document("configurations", studyId, configuration)
                 .setBodyDelay(configurationDelayMs, TimeUnit.MILLISECONDS)
+            "POST $studyPath/phone_verifications" -> {
+                val phone = attributes(request)["phone"] as String
+                val code = (100000 + random.nextInt(900000)).toString()
+                codes[phone] = code
+                sentTexts += phone to "Your study code is $code"
+                println("StudyServer: SMS to $phone: Your study code is $code")
+                document("phone_verifications", phone, mapOf("phone" to phone)).setResponseCode(201)
+            }
+            "POST $studyPath/sessions" -> login(attributes(request))
             "GET $studyPath/users/me" -> authorized(request) { user(it) }
             "PATCH /api/v1/users/me" -> authorized(request) { participant ->
                 participant.attributes.putAll(attributes(request))
@@ -83,33 +141,119 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
                 participant.devices += attributes(request)
                 document("devices", participant.devices.size.toString(), participant.devices.last()).setResponseCode(201)
             }
+            "GET $studyPath/screening" -> authorized(request) {
+                @Suppress("UNCHECKED_CAST")
+                val screening = study["screening"] as Map<String, Any?>
+                // The criteria stay on the server.
+                val questions = (screening["questions"] as List<Map<String, Any?>>).map { it - "eligible" }
+                document("screenings", "screening", screening + ("questions" to questions))
+            }
+            "POST $studyPath/auth_answers" -> authorized(request) { participant ->
+                @Suppress("UNCHECKED_CAST")
+                val answers = attributes(request)["answers"] as Map<String, Any?>? ?: emptyMap()
+                participant.answers.putAll(answers)
+                participant.eligible = eligible(answers)
+                document("auth_answers", participant.id, mapOf("answers" to answers, "passed" to participant.eligible))
+                    .setResponseCode(201)
+            }
+            "GET $studyPath/integration" -> authorized(request) {
+                @Suppress("UNCHECKED_CAST")
+                val integration = study["integration"] as Map<String, Any?>
+                document("integrations", "integration", integration + mapOf(
+                    "loginUrl" to server.url("$studyPath/integration/login").toString(),
+                    "redirectUrl" to server.url("$studyPath/integration/connected").toString(),
+                ))
+            }
+            "GET $studyPath/integration/login" -> authorized(request) { participant ->
+                val code = UUID.randomUUID().toString().also { integrationCodes[it] = participant }
+                html(integrationLoginPage(studyPath, code))
+            }
+            "POST $studyPath/integration/login" -> {
+                val form = form(request)
+                integrationCodes.remove(form["code"])?.let { participant ->
+                    participant.integrationAccount = form["account"]
+                    MockResponse().setResponseCode(302).setHeader("Location", "$studyPath/integration/connected")
+                } ?: MockResponse().setResponseCode(401)
+            }
+            "GET $studyPath/integration/connected" -> html("<p>Connected. You can go back to the study.</p>")
+            "POST $studyPath/consent/complete" -> authorized(request) { participant ->
+                participant.consentCompleted = true
+                MockResponse().setResponseCode(204)
+            }
             "GET $studyPath/study_info" -> authorized(request) { document("study_infos", studyId, study["studyInfo"]) }
             "GET /api/v1/users/me/feed" -> authorized(request) { participant ->
-                val cards = (study["feed"] as List<*>).map { it as Map<String, Any?> }
-                val entries = (cards + tasks(participant)).sortedByDescending { (it["date"] ?: it["from"]) as String }
+                @Suppress("UNCHECKED_CAST")
+                val cards = study["feed"] as List<Map<String, Any?>>
+                val entries = (cards + openTasks(participant)).sortedByDescending { (it["date"] ?: it["from"]) as String }
                 page(request, quickActivities(participant) + entries)
             }
             "GET /api/v1/users/me/tasks" -> authorized(request) { participant ->
-                page(request, quickActivities(participant) + tasks(participant))
+                page(request, quickActivities(participant) + openTasks(participant))
             }
             else -> quickActivityAnswer.matchEntire("${request.method} $path")?.let { match ->
                 authorized(request) { participant -> answer(participant, match.groupValues[1], attributes(request)) }
-            } ?: MockResponse().setResponseCode(404)
+            } ?: taskCall(request, path) ?: MockResponse().setResponseCode(404)
         }
     }
 
+    private val taskPath = Regex("/api/v1/tasks/([^/]+)(/reschedule|/survey_results)?")
+    private val surveyPath = Regex("/api/v1/surveys/([^/]+)")
+
+    /** A task as its participant sees it: at its new time once put off, done once its answers are in. */
+    private fun taskCall(request: RecordedRequest, path: String): MockResponse? {
+        surveyPath.matchEntire(path)?.let { match ->
+            val survey = surveys[match.groupValues[1]] ?: return null
+            return if (request.method == "GET") authorized(request) { document("surveys", survey["id"] as String, survey - "id") }
+            else null
+        }
+        val match = taskPath.matchEntire(path) ?: return null
+        val id = match.groupValues[1]
+        val task = tasks[id] ?: return null
+        return authorized(request) { participant ->
+            when ("${request.method} ${match.groupValues[2]}") {
+                "GET " -> task(participant, task)
+                "POST /reschedule" -> {
+                    participant.taskTimes[id] = Instant.now().plus(1, ChronoUnit.HOURS).toString()
+                    task(participant, task)
+                }
+                "POST /survey_results" -> {
+                    val answers = attributes(request)
+                    participant.surveyResults[id] = answers["answers"]
+                    participant.doneTasks += id
+                    document("survey_results", id, answers).setResponseCode(201)
+                }
+                else -> MockResponse().setResponseCode(404)
+            }
+        }
+    }
+
+    private fun task(participant: Participant, task: Map<String, Any?>): MockResponse {
+        val id = task["id"] as String
+        return document("tasks", id, taskAttributes(participant, task))
+    }
+
+    private fun taskAttributes(participant: Participant, task: Map<String, Any?>): Map<String, Any?> {
+        val id = task["id"] as String
+        return task - "id" + mapOf(
+            "from" to (participant.taskTimes[id] ?: task["from"]),
+            "done" to (id in participant.doneTasks),
+        )
+    }
+
+    /** The participant's tasks not done yet, in the order of the study data. */
+    private fun openTasks(participant: Participant) = (participant.data["tasks"] as List<*>? ?: emptyList<Any>())
+        .filter { it !in participant.doneTasks }
+        .map { id -> taskAttributes(participant, tasks.getValue(id as String)) + mapOf("type" to "tasks", "id" to id) }
+
     private val quickActivityAnswer = Regex("POST /api/v1/quick_activities/([^/]+)/answers")
 
-    /** The participant's quick activities not answered yet. */
-    private fun quickActivities(participant: Participant) = (participant.data["quickActivities"] as List<*>)
-        .filter { it !in participant.quickActivityAnswers }
-        .map { id -> (study["quickActivities"] as List<*>).map { it as Map<String, Any?> }.first { it["id"] == id } }
-        .map { it + ("type" to "quick_activities") }
+    @Suppress("UNCHECKED_CAST")
+    private val quickActivities = (study["quickActivities"] as List<Map<String, Any?>>).associateBy { it["id"] as String }
 
-    /** The participant's tasks, in the order of the study data. */
-    private fun tasks(participant: Participant) = (participant.data["tasks"] as List<*>)
-        .map { id -> (study["tasks"] as List<*>).map { it as Map<String, Any?> }.first { it["id"] == id } }
-        .map { it + ("type" to "activities") }
+    /** The participant's quick activities not answered yet. */
+    private fun quickActivities(participant: Participant) = (participant.data["quickActivities"] as List<*>? ?: emptyList<Any>())
+        .filter { it !in participant.quickActivityAnswers }
+        .map { quickActivities.getValue(it as String) + ("type" to "quick_activities") }
 
     /** The page asked for (from 1) of the entries, each with its "type" and "id". */
     private fun page(request: RecordedRequest, entries: List<Map<String, Any?>>): MockResponse {
@@ -117,10 +261,9 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
         return documents(entries.drop((page - 1) * pageSize).take(pageSize))
     }
 
-    /** Stores the answer if it is one the quick activity offers, once. */
+    /** Stores the answer if it is one the participant's quick activity offers, once. */
     private fun answer(participant: Participant, activityId: String, attributes: Map<String, Any?>): MockResponse {
-        val activity = (study["quickActivities"] as List<*>).map { it as Map<String, Any?> }
-            .firstOrNull { it["id"] == activityId && it["id"] in (participant.data["quickActivities"] as List<*>) }
+        val activity = quickActivities[activityId]?.takeIf { activityId in (participant.data["quickActivities"] as List<*>? ?: emptyList<Any>()) }
             ?: return MockResponse().setResponseCode(404)
         val answer = (attributes["answer"] as Number?)?.toInt()
         val offered = (activity["answers"] as List<*>).map { (it as Map<*, *>)["id"] }
@@ -129,6 +272,47 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
         participant.quickActivityAnswers[activityId] = answer
         return document("quick_activity_answers", activityId, mapOf("answer" to answer)).setResponseCode(201)
     }
+
+    /** A phone with its newest code (a new phone joins the study), or a participant's PIN. */
+    private fun login(session: Map<String, Any?>): MockResponse {
+        val phone = session["phone"] as String?
+        val participant = when {
+            phone != null && codes[phone] != null && codes[phone] == session["code"] -> {
+                codes.remove(phone)
+                participants.firstOrNull { it.data["phone"] == phone }
+                    ?: Participant(mapOf("id" to "participant-${participants.size + 1}", "phone" to phone)).also { participants += it }
+            }
+            session["pin"] != null -> participants.firstOrNull { it.data["pin"] == session["pin"] }
+            else -> null
+        } ?: return MockResponse().setResponseCode(422)
+        return document("sessions", participant.id, mapOf("token" to login(participant))).setResponseCode(201)
+    }
+
+    /** Every screening question answered with one of the answers that its criteria accept. */
+    @Suppress("UNCHECKED_CAST")
+    private fun eligible(answers: Map<String, Any?>): Boolean =
+        ((study["screening"] as Map<String, Any?>)["questions"] as List<Map<String, Any?>>)
+            .all { question -> answers[question["id"]] in (question["eligible"] as List<*>) }
+
+    private fun integrationLoginPage(studyPath: String, code: String): String {
+        val name = (study["integration"] as Map<*, *>)["name"]
+        return """<h1>Sign in to $name</h1>
+            <form method="post" action="$studyPath/integration/login">
+            <input type="hidden" name="code" value="$code">
+            <input name="account" placeholder="Account"> <input name="password" type="password" placeholder="Password">
+            <button type="submit">Connect to the study</button>
+            </form>"""
+    }
+
+    private fun form(request: RecordedRequest): Map<String, String> =
+        request.body.readUtf8().split("&").filter { it.contains("=") }.associate {
+            val (name, value) = it.split("=", limit = 2)
+            URLDecoder.decode(name, "UTF-8") to URLDecoder.decode(value, "UTF-8")
+        }
+
+    private fun html(body: String) = MockResponse()
+        .setHeader("Content-Type", "text/html; charset=utf-8")
+        .setBody("<!DOCTYPE html><html><body>$body</body></html>")
 
     private fun authorized(request: RecordedRequest, answer: (Participant) -> MockResponse): MockResponse =
         tokens[request.getHeader("Authorization")]?.let(answer) ?: MockResponse().setResponseCode(401)

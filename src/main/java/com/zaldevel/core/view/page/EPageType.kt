@@ -1,6 +1,6 @@
 package com.zaldevel.core.view.page
 
-/** How a page shows: an information page, or the end of a step that went well or not. */
+/** How a page is laid out: an info page, or the outcome of a step. */
 enum class EPageType {
     INFO,
     SUCCESS,

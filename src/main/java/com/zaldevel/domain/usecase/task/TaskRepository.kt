@@ -1,8 +1,16 @@
 package com.zaldevel.domain.usecase.task
 
 import com.zaldevel.entity.notifiable.Notifiable
+import com.zaldevel.entity.survey.SurveyResult
+import com.zaldevel.entity.task.Task
 
 interface TaskRepository {
+
+    suspend fun getTask(token: String, taskId: String): Task
+
+    suspend fun rescheduleTask(token: String, taskId: String)
+
+    suspend fun sendSurveyTask(token: String, taskId: String, results: List<SurveyResult>)
 
     /** One page of the participant's open tasks and quick activities; past the end empty. */
     suspend fun getTasks(token: String, page: Int): List<Notifiable>

@@ -1,5 +1,6 @@
 package com.zaldevel.ui.compose.page
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -7,11 +8,13 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.zaldevel.core.arch.deps.ImageConfiguration
@@ -22,8 +25,9 @@ import com.zaldevel.entity.page.PageRef
 import com.zaldevel.ui.compose.button.ZaldeVelButton
 
 /**
- * The actions under a page: its button, then a second button and a link, each shown only when
- * its callback is given and the page has it.
+ * The actions under a page, as PageView shows them: the first button (the next-step arrow when
+ * the page has no label for it), the second button, and a link. A control shows only when the page
+ * has its label and the caller its action.
  */
 @Composable
 fun PageFooter(
@@ -45,35 +49,54 @@ fun PageFooter(
             .padding(horizontal = 25.dp, vertical = 20.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        ZaldeVelButton(
-            text = page.button,
-            backgroundColor = if (pageType == EPageType.FAILURE) theme.deactiveColor.value else theme.primaryColorStart.value,
-            textColor = theme.secondaryColor.value,
-            modifier = Modifier.fillMaxWidth(),
-            onClick = { onFirstButtonClicked(ref) }
-        )
-        if (onSecondButtonClicked != null && page.secondButton != null) {
-            Spacer(Modifier.height(10.dp))
-            ZaldeVelButton(
-                text = page.secondButton,
-                backgroundColor = theme.secondaryColor.value,
-                textColor = theme.primaryColorStart.value,
-                modifier = Modifier.fillMaxWidth(),
-                onClick = { onSecondButtonClicked(ref) }
-            )
-        }
+        // A link to a page wins over a link to a web address.
+        val modal = page.linkModalValue
         val url = page.externalLinkUrl
-        val linkLabel = page.externalLinkLabel
-        if (url != null && linkLabel != null && (onExternalLinkClicked != null || onSpecialLinkClicked != null)) {
-            Spacer(Modifier.height(15.dp))
+        val link: Pair<String, () -> Unit>? = when {
+            onSpecialLinkClicked != null && modal != null && page.linkModalLabel != null ->
+                page.linkModalLabel to { onSpecialLinkClicked(page.linkModalLabel, modal) }
+            onExternalLinkClicked != null && url != null && page.externalLinkLabel != null ->
+                page.externalLinkLabel to { onExternalLinkClicked(url) }
+            else -> null
+        }
+        link?.let { (label, onClick) ->
             Text(
-                text = linkLabel,
-                modifier = Modifier.clickable {
-                    onSpecialLinkClicked?.invoke(url, ref) ?: onExternalLinkClicked?.invoke(url)
-                },
+                text = label,
+                modifier = Modifier.clickable(onClick = onClick),
                 color = theme.primaryColorEnd.value,
                 textAlign = TextAlign.Center,
                 style = MaterialTheme.typography.h3
+            )
+            Spacer(Modifier.height(15.dp))
+        }
+        when {
+            page.button == null -> Image(
+                painterResource(image.nextStep()),
+                contentDescription = null,
+                modifier = Modifier.size(60.dp).clickable { onFirstButtonClicked(ref) }
+            )
+            pageType == EPageType.FAILURE -> ZaldeVelButton(
+                text = page.button,
+                backgroundColor = theme.secondaryColor.value,
+                textColor = theme.primaryColorStart.value,
+                modifier = Modifier.fillMaxWidth(),
+                onClick = { onFirstButtonClicked(ref) }
+            )
+            else -> ZaldeVelButton(
+                text = page.button,
+                backgroundColor = theme.primaryColorStart.value,
+                textColor = theme.secondaryColor.value,
+                modifier = Modifier.fillMaxWidth(),
+                onClick = { onFirstButtonClicked(ref) }
+            )
+        }
+        if (onSecondButtonClicked != null && page.text != null) {
+            Spacer(Modifier.height(10.dp))
+            Text(
+                text = page.text,
+                modifier = Modifier.clickable { onSecondButtonClicked(ref) },
+                color = theme.primaryColorStart.value,
+                style = MaterialTheme.typography.button
             )
         }
     }

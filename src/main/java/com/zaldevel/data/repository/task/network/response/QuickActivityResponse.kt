@@ -20,7 +20,7 @@ fun QuickActivityResponse.toDomain() = QuickActivity(
 
 /** The activities among a page of resources; other kinds are left out. */
 fun Resource.toActivity(): Notifiable? = when (this) {
-    is TaskActivityResponse -> Notifiable.Task(toDomain())
+    is TaskResponse -> Notifiable.Task(toActivity())
     is QuickActivityResponse -> Notifiable.Quick(toDomain())
     else -> null
 }
