@@ -12,6 +12,12 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.zaldevel.data.datasource.database.ZaldeVelDatabase
 import com.zaldevel.data.datasource.network.HEXColorAdapter
 import com.zaldevel.data.repository.auth.answer.network.response.AuthAnswerResponse
+import com.zaldevel.data.repository.auth.consent.network.response.ConsentInfoResponse
+import com.zaldevel.data.repository.auth.consent.network.response.ConsentReviewResponse
+import com.zaldevel.data.repository.auth.consent.network.response.ConsentUserResponse
+import com.zaldevel.data.repository.auth.consent.network.response.EmailConfirmationResponse
+import com.zaldevel.data.repository.auth.consent.network.response.OptInPermissionResponse
+import com.zaldevel.data.repository.auth.consent.network.response.OptInsResponse
 import com.zaldevel.data.repository.auth.integration.network.response.IntegrationResponse
 import com.zaldevel.data.repository.auth.screening.network.response.ScreeningResponse
 import com.zaldevel.data.repository.configuration.network.response.ConfigurationResponse
@@ -56,7 +62,13 @@ class DataModule {
         .add(UserResponse::class.java)
         .add(ScreeningResponse::class.java)
         .add(AuthAnswerResponse::class.java)
-        .add(IntegrationResponse::class.java))
+        .add(IntegrationResponse::class.java)
+        .add(ConsentInfoResponse::class.java)
+        .add(ConsentReviewResponse::class.java)
+        .add(OptInsResponse::class.java)
+        .add(OptInPermissionResponse::class.java)
+        .add(ConsentUserResponse::class.java)
+        .add(EmailConfirmationResponse::class.java))
 
     @Provides
     @Singleton

@@ -39,6 +39,14 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
         /** The account the participant connected at the integration's login page. */
         var integrationAccount: String? = null
         var consentCompleted = false
+        /** Whether the last answers to the consent quiz were the correct ones. */
+        var consentQuizPassed: Boolean? = null
+        /** The participant's choice for each opt-in, by opt-in id. */
+        val optIns = mutableMapOf<String, Boolean>()
+        /** Who signs the consent: names, email, whether it is confirmed, and the signature (a base64 PNG). */
+        var consentUser: MutableMap<String, Any?>? = null
+        /** The newest code emailed to the consent user: only it confirms the address. */
+        var emailCode: String? = null
     }
 
     val participants = (study["participants"] as List<*>).map { Participant(it as Map<String, Any?>) }.toMutableList()
@@ -52,6 +60,9 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
 
     /** Every text message sent, as an SMS gateway would log it: phone to message. */
     val sentTexts = mutableListOf<Pair<String, String>>()
+
+    /** Every email sent, as a mail server would log it: address to message. */
+    val sentEmails = mutableListOf<Pair<String, String>>()
 
     /** While false the server answers every call with 503, as during an outage. */
     @Volatile
@@ -127,13 +138,75 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
                 val questions = (screening["questions"] as List<Map<String, Any?>>).map { it - "eligible" }
                 document("screenings", "screening", screening + ("questions" to questions))
             }
+            // Answers to the consent quiz pass when they are the correct ones; others are screening answers.
             "POST $studyPath/auth_answers" -> authorized(request) { participant ->
                 @Suppress("UNCHECKED_CAST")
                 val answers = attributes(request)["answers"] as Map<String, Any?>? ?: emptyMap()
                 participant.answers.putAll(answers)
-                participant.eligible = eligible(answers)
-                document("auth_answers", participant.id, mapOf("answers" to answers, "passed" to participant.eligible))
+                val quiz = questions("consentInfo").associate { it["id"] to it["correct"] }
+                val passed =
+                    if (answers.isNotEmpty() && answers.keys.all { it in quiz })
+                        quiz.all { (id, correct) -> answers[id] == correct }.also { participant.consentQuizPassed = it }
+                    else eligible(answers).also { participant.eligible = it }
+                document("auth_answers", participant.id, mapOf("answers" to answers, "passed" to passed))
                     .setResponseCode(201)
+            }
+            "GET $studyPath/consent_info" -> authorized(request) {
+                @Suppress("UNCHECKED_CAST")
+                val consentInfo = study["consentInfo"] as Map<String, Any?>
+                // The correct answers stay on the server.
+                document("consent_infos", "consent_info", consentInfo + ("questions" to questions("consentInfo").map { it - "correct" }))
+            }
+            "GET $studyPath/consent_review" -> authorized(request) {
+                document("consent_reviews", "consent_review", study["consentReview"])
+            }
+            "GET $studyPath/opt_ins" -> authorized(request) { document("opt_ins", "opt_ins", study["optIns"]) }
+            "POST /api/v1/opt_in_permissions" -> authorized(request) { participant ->
+                val choice = attributes(request)
+                @Suppress("UNCHECKED_CAST")
+                val optIn = ((study["optIns"] as Map<String, Any?>)["optIns"] as List<Map<String, Any?>>)
+                    .firstOrNull { it["id"] == choice["optInId"] }?.get("id") as String?
+                        ?: return@authorized MockResponse().setResponseCode(404)
+                participant.optIns[optIn] = choice["agreed"] == true
+                document("opt_in_permissions", optIn, choice).setResponseCode(201)
+            }
+            "GET $studyPath/consent_users/me" -> authorized(request) { participant ->
+                // Until the participant gives their name and email, the document holds no consent user.
+                if (participant.consentUser != null) consentUser(participant)
+                else MockResponse().setHeader("Content-Type", "application/vnd.api+json").setBody("{\"data\":null}")
+            }
+            "POST $studyPath/consent_users" -> authorized(request) { participant ->
+                participant.consentUser = (attributes(request) - "emailConfirmed" - "signature" + ("emailConfirmed" to false)).toMutableMap()
+                sendEmailCode(participant)
+                consentUser(participant).setResponseCode(201)
+            }
+            "PATCH $studyPath/consent_users/me" -> authorized(request) { participant ->
+                val consentUser = participant.consentUser ?: return@authorized MockResponse().setResponseCode(404)
+                val changes = attributes(request) - "emailConfirmed"
+                val newEmail = changes["email"] != null && changes["email"] != consentUser["email"]
+                consentUser.putAll(changes)
+                if (newEmail) {
+                    consentUser["emailConfirmed"] = false
+                    sendEmailCode(participant)
+                }
+                consentUser(participant)
+            }
+            "POST $studyPath/consent_users/me/confirmation_email" -> authorized(request) { participant ->
+                if (participant.consentUser == null) MockResponse().setResponseCode(404)
+                else {
+                    sendEmailCode(participant)
+                    MockResponse().setResponseCode(204)
+                }
+            }
+            "POST $studyPath/consent_users/me/email_confirmation" -> authorized(request) { participant ->
+                val consentUser = participant.consentUser
+                if (consentUser == null || participant.emailCode == null || attributes(request)["code"] != participant.emailCode)
+                    MockResponse().setResponseCode(422)
+                else {
+                    participant.emailCode = null
+                    consentUser["emailConfirmed"] = true
+                    MockResponse().setResponseCode(204)
+                }
             }
             "GET $studyPath/integration" -> authorized(request) {
                 @Suppress("UNCHECKED_CAST")
@@ -178,11 +251,23 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
         return document("sessions", participant.id, mapOf("token" to login(participant))).setResponseCode(201)
     }
 
-    /** Every screening question answered with one of the answers that its criteria accept. */
+    private fun consentUser(participant: Participant) = document("consent_users", participant.id, participant.consentUser)
+
+    /** A new code to the consent user's email; it replaces the one sent before. */
+    private fun sendEmailCode(participant: Participant) {
+        val email = participant.consentUser?.get("email") as String
+        val code = (100000 + random.nextInt(900000)).toString()
+        participant.emailCode = code
+        sentEmails += email to "Your confirmation code is $code"
+        println("StudyServer: email to $email: Your confirmation code is $code")
+    }
+
     @Suppress("UNCHECKED_CAST")
+    private fun questions(part: String) = (study[part] as Map<String, Any?>)["questions"] as List<Map<String, Any?>>
+
+    /** Every screening question answered with one of the answers that its criteria accept. */
     private fun eligible(answers: Map<String, Any?>): Boolean =
-        ((study["screening"] as Map<String, Any?>)["questions"] as List<Map<String, Any?>>)
-            .all { question -> answers[question["id"]] in (question["eligible"] as List<*>) }
+        questions("screening").all { question -> answers[question["id"]] in (question["eligible"] as List<*>) }
 
     private fun integrationLoginPage(studyPath: String, code: String): String {
         val name = (study["integration"] as Map<*, *>)["name"]

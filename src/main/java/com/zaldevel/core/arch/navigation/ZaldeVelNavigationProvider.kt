@@ -17,6 +17,31 @@ import com.zaldevel.ui.auth.onboarding.OnboardingStepToOnboardingStep
 import com.zaldevel.ui.auth.onboarding.OnboardingToMain
 import com.zaldevel.ui.auth.onboarding.OnboardingToWelcome
 import com.zaldevel.ui.auth.onboarding.step.OnboardingStepContainerFragmentDirections
+import com.zaldevel.ui.auth.onboarding.step.consent.informed.ConsentInfoFragmentDirections
+import com.zaldevel.ui.auth.onboarding.step.consent.informed.ConsentInfoToConsentReview
+import com.zaldevel.ui.auth.onboarding.step.consent.informed.question.ConsentInfoQuestionFragmentDirections
+import com.zaldevel.ui.auth.onboarding.step.consent.informed.question.ConsentInfoQuestionToConsentInfoFailure
+import com.zaldevel.ui.auth.onboarding.step.consent.informed.question.ConsentInfoQuestionToConsentInfoQuestion
+import com.zaldevel.ui.auth.onboarding.step.consent.informed.question.ConsentInfoQuestionToConsentInfoSuccess
+import com.zaldevel.ui.auth.onboarding.step.consent.optin.OptInFragmentDirections
+import com.zaldevel.ui.auth.onboarding.step.consent.optin.OptInToConsentUser
+import com.zaldevel.ui.auth.onboarding.step.consent.optin.permission.OptInPermissionFragmentDirections
+import com.zaldevel.ui.auth.onboarding.step.consent.optin.permission.OptInPermissionToOptInPermission
+import com.zaldevel.ui.auth.onboarding.step.consent.optin.permission.OptInPermissionToOptInSuccess
+import com.zaldevel.ui.auth.onboarding.step.consent.optin.welcome.OptInWelcomeFragmentDirections
+import com.zaldevel.ui.auth.onboarding.step.consent.optin.welcome.OptInWelcomeToOptInPermission
+import com.zaldevel.ui.auth.onboarding.step.consent.review.ConsentReviewFragmentDirections
+import com.zaldevel.ui.auth.onboarding.step.consent.review.ConsentReviewToOptIn
+import com.zaldevel.ui.auth.onboarding.step.consent.review.info.ConsentReviewInfoFragmentDirections
+import com.zaldevel.ui.auth.onboarding.step.consent.review.info.ConsentReviewInfoToConsentReviewDisagree
+import com.zaldevel.ui.auth.onboarding.step.consent.user.email.ConsentUserEmailFragmentDirections
+import com.zaldevel.ui.auth.onboarding.step.consent.user.email.ConsentUserEmailToConsentUserEmailValidationCode
+import com.zaldevel.ui.auth.onboarding.step.consent.user.email.code.ConsentUserEmailValidationCodeFragmentDirections
+import com.zaldevel.ui.auth.onboarding.step.consent.user.email.code.ConsentUserEmailValidationCodeToConsentUserSignature
+import com.zaldevel.ui.auth.onboarding.step.consent.user.name.ConsentUserNameFragmentDirections
+import com.zaldevel.ui.auth.onboarding.step.consent.user.name.ConsentUserNameToConsentUserEmail
+import com.zaldevel.ui.auth.onboarding.step.consent.user.signature.ConsentUserSignatureFragmentDirections
+import com.zaldevel.ui.auth.onboarding.step.consent.user.signature.ConsentUserSignatureToConsentUserSuccess
 import com.zaldevel.ui.auth.onboarding.step.screening.questions.ScreeningQuestionsFragmentDirections
 import com.zaldevel.ui.auth.onboarding.step.screening.questions.ScreeningQuestionsToScreeningFailure
 import com.zaldevel.ui.auth.onboarding.step.screening.questions.ScreeningQuestionsToScreeningSuccess
@@ -46,6 +71,22 @@ class ZaldeVelNavigationProvider @Inject constructor() {
         OnboardingToWelcome -> OnboardingFragmentDirections.actionGlobalWelcome()
         ScreeningQuestionsToScreeningSuccess -> ScreeningQuestionsFragmentDirections.actionScreeningQuestionsToScreeningSuccess()
         ScreeningQuestionsToScreeningFailure -> ScreeningQuestionsFragmentDirections.actionScreeningQuestionsToScreeningFailure()
+        is ConsentInfoQuestionToConsentInfoQuestion -> ConsentInfoQuestionFragmentDirections.actionConsentInfoQuestionSelf(action.index)
+        ConsentInfoQuestionToConsentInfoSuccess -> ConsentInfoQuestionFragmentDirections.actionConsentInfoQuestionToConsentInfoSuccess()
+        ConsentInfoQuestionToConsentInfoFailure -> ConsentInfoQuestionFragmentDirections.actionConsentInfoQuestionToConsentInfoFailure()
+        ConsentInfoToConsentReview -> ConsentInfoFragmentDirections.actionConsentInfoToConsentReview()
+        ConsentReviewInfoToConsentReviewDisagree -> ConsentReviewInfoFragmentDirections.actionConsentReviewInfoToConsentReviewDisagree()
+        ConsentReviewToOptIn -> ConsentReviewFragmentDirections.actionConsentReviewToOptIn()
+        is OptInWelcomeToOptInPermission -> OptInWelcomeFragmentDirections.actionOptInWelcomeToOptInPermission(action.index)
+        is OptInPermissionToOptInPermission -> OptInPermissionFragmentDirections.actionOptInPermissionSelf(action.index)
+        OptInPermissionToOptInSuccess -> OptInPermissionFragmentDirections.actionOptInPermissionToOptInSuccess()
+        OptInToConsentUser -> OptInFragmentDirections.actionOptInToConsentUser()
+        ConsentUserNameToConsentUserEmail -> ConsentUserNameFragmentDirections.actionConsentUserNameToConsentUserEmail()
+        ConsentUserEmailToConsentUserEmailValidationCode ->
+            ConsentUserEmailFragmentDirections.actionConsentUserEmailToConsentUserEmailValidationCode()
+        ConsentUserEmailValidationCodeToConsentUserSignature ->
+            ConsentUserEmailValidationCodeFragmentDirections.actionConsentUserEmailValidationCodeToConsentUserSignature()
+        ConsentUserSignatureToConsentUserSuccess -> ConsentUserSignatureFragmentDirections.actionConsentUserSignatureToConsentUserSuccess()
         else -> throw IllegalArgumentException("No directions for $action")
     }
 }

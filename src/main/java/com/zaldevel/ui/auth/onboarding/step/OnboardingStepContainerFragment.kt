@@ -11,6 +11,7 @@ import com.zaldevel.core.arch.android.FYAMFragment
 import com.zaldevel.ui.auth.onboarding.OnboardingStateEvent
 import com.zaldevel.ui.auth.onboarding.OnboardingStateUpdate
 import com.zaldevel.ui.auth.onboarding.OnboardingViewModel
+import com.zaldevel.ui.auth.onboarding.step.consent.ConsentFragment
 import com.zaldevel.ui.auth.onboarding.step.integration.IntegrationFragment
 import com.zaldevel.ui.auth.onboarding.step.screening.ScreeningFragment
 import com.zaldevel.ui.auth.onboarding.step.video.VideoFragment
@@ -47,6 +48,7 @@ class OnboardingStepContainerFragment : Hilt_OnboardingStepContainerFragment(R.l
 
     private fun fragment(step: OnboardingStep): Fragment = when (step) {
         OnboardingStep.SCREENING -> ScreeningFragment()
+        OnboardingStep.CONSENT -> ConsentFragment()
         OnboardingStep.INTEGRATION -> IntegrationFragment()
         OnboardingStep.VIDEO -> VideoFragment()
     }

@@ -1,0 +1,16 @@
+package com.zaldevel.domain.usecase.auth.consent
+
+import com.zaldevel.data.datasource.StudySettings
+import com.zaldevel.domain.usecase.user.GetTokenUseCase
+import com.zaldevel.domain.usecase.user.NotLoggedException
+import javax.inject.Inject
+
+class ResendConfirmationEmailUseCase @Inject constructor(
+    private val repository: ConsentRepository,
+    private val getTokenUseCase: GetTokenUseCase,
+    private val settings: StudySettings
+) {
+
+    suspend operator fun invoke() =
+        repository.resendConfirmationEmail(getTokenUseCase() ?: throw NotLoggedException(), settings.studyId)
+}

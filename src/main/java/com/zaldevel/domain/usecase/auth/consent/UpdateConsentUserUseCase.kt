@@ -1,0 +1,17 @@
+package com.zaldevel.domain.usecase.auth.consent
+
+import com.zaldevel.data.datasource.StudySettings
+import com.zaldevel.domain.usecase.user.GetTokenUseCase
+import com.zaldevel.domain.usecase.user.NotLoggedException
+import com.zaldevel.entity.consent.ConsentUser
+import javax.inject.Inject
+
+class UpdateConsentUserUseCase @Inject constructor(
+    private val repository: ConsentRepository,
+    private val getTokenUseCase: GetTokenUseCase,
+    private val settings: StudySettings
+) {
+
+    suspend operator fun invoke(consentUser: ConsentUser): ConsentUser =
+        repository.updateConsentUser(getTokenUseCase() ?: throw NotLoggedException(), settings.studyId, consentUser)
+}

@@ -1,0 +1,5 @@
+package com.zaldevel.ui.auth.onboarding.step.consent.review
+
+sealed class ConsentReviewError {
+    object Initialization : ConsentReviewError()
+}
