@@ -22,8 +22,9 @@ import javax.inject.Singleton
 import kotlin.coroutines.resume
 
 /**
- * Permissions are asked through the activity on screen, which this follows from the time it is
- * made: with the activity's view model, when the activity is created.
+ * Permissions are asked through the activity on screen, which this follows from the time it is made.
+ * One instance serves the app, and the activity's view model has it made (through the device info)
+ * as the activity is created.
  */
 @Singleton
 class PermissionRepositoryImpl @Inject constructor(

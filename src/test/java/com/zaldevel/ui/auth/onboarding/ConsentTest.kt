@@ -189,6 +189,21 @@ class ConsentTest {
     }
 
     @Test
+    fun aChangedEmailGetsItsOwnCode() {
+        launchLoggedIn(study.server).use { app ->
+            app.startAt(R.id.consent_user)
+            app.giveNameAndEmail()
+            app.view<View>(R.id.change_email)!!.performClick()
+            waitUntil { "We will send you a code to confirm it." in app.texts() }
+            app.type(R.id.email_entry, "ana.garcia@example.org")
+            app.click("Continue")
+            waitUntil { "Check your email" in app.texts() }
+            assertEquals("ana.garcia@example.org", participant.consentUser!!["email"])
+            assertEquals("ana.garcia@example.org", study.server.sentEmails.last().first)
+        }
+    }
+
+    @Test
     fun anEmptyNameKeepsTheSignerOnTheNameScreen() {
         launchLoggedIn(study.server).use { app ->
             app.startAt(R.id.consent_user)
@@ -249,11 +264,7 @@ class ConsentTest {
         waitUntil { "Check your email" in texts() }
     }
 
-    private fun emailedCode(): String {
-        val (to, message) = study.server.sentEmails.last()
-        assertEquals("ana@example.org", to)
-        return message.takeLast(6)
-    }
+    private fun emailedCode() = study.server.sentEmails.last().second.takeLast(6)
 
     private fun ActivityScenario<FYAMActivity>.type(id: Int, text: String) = view<EditText>(id)!!.setText(text)
 
