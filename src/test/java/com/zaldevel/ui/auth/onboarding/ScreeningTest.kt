@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 class ScreeningTest {
 
     @get:Rule(order = 0)
-    val study = StudyServerRule()
+    val study = StudyServerRule(studyWithOnboarding("screening", "video"))
 
     @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
