@@ -18,6 +18,7 @@ import com.zaldevel.data.repository.configuration.network.response.Configuration
 import com.zaldevel.data.repository.survey.network.response.SurveyResponse
 import com.zaldevel.data.repository.task.network.response.SurveyResultResponse
 import com.zaldevel.data.repository.task.network.response.TaskResponse
+import com.zaldevel.data.repository.task.network.response.TaskResultResponse
 import com.zaldevel.data.repository.user.network.response.UserResponse
 import dagger.Module
 import dagger.Provides
@@ -77,7 +78,8 @@ class DataModule {
     @Named("task_moshi")
     fun provideTaskMoshi(): Moshi = moshi(ResourceAdapterFactory.builder()
         .add(TaskResponse::class.java)
-        .add(SurveyResultResponse::class.java))
+        .add(SurveyResultResponse::class.java)
+        .add(TaskResultResponse::class.java))
 
     /** Each Moshi knows the JSON:API resource types of its own payloads. */
     private fun moshi(resources: ResourceAdapterFactory.Builder): Moshi = Moshi.Builder()

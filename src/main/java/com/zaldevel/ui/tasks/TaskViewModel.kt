@@ -8,6 +8,7 @@ import com.zaldevel.core.arch.flow.NavigationFlow
 import com.zaldevel.core.arch.flow.StateUpdateFlow
 import com.zaldevel.domain.policy.Policy
 import com.zaldevel.domain.usecase.configuration.GetConfigurationUseCase
+import com.zaldevel.researchkit.result.FileResults
 import com.zaldevel.researchkit.result.StepResult
 import com.zaldevel.researchkit.result.TaskResult
 import com.zaldevel.researchkit.skip.SkipTarget
@@ -66,7 +67,8 @@ class TaskViewModel @Inject constructor(
 
     /** Past the last step, the task is done. */
     private fun moveOn(currentStepIndex: Int, result: StepResult?, nextIndex: Int) {
-        if (result != null) state = state.copy(results = state.results + (step(currentStepIndex).identifier to result))
+        if (result is FileResults) state = state.copy(results = state.results + result.files)
+        else if (result != null) state = state.copy(results = state.results + (step(currentStepIndex).identifier to result))
         if (currentStepIndex == state.task!!.steps.lastIndex) complete()
         else navigationFlow.navigate(StepToStep(nextIndex))
     }

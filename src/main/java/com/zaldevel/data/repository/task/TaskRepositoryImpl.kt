@@ -3,11 +3,16 @@ package com.zaldevel.data.repository.task
 import com.zaldevel.data.datasource.network.AuthErrorInterceptor
 import com.zaldevel.data.repository.task.network.TaskApi
 import com.zaldevel.data.repository.task.network.response.SurveyResultResponse
+import com.zaldevel.data.repository.task.network.response.TaskResultResponse
 import com.zaldevel.data.repository.task.network.response.toDomain
 import com.zaldevel.domain.usecase.task.TaskRepository
 import com.zaldevel.entity.survey.SurveyResult
 import com.zaldevel.entity.task.Task
 import moe.banana.jsonapi2.ObjectDocument
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import java.io.File
 import javax.inject.Inject
 
 class TaskRepositoryImpl @Inject constructor(
@@ -26,5 +31,15 @@ class TaskRepositoryImpl @Inject constructor(
     override suspend fun sendSurveyTask(token: String, taskId: String, results: List<SurveyResult>) {
         val result = SurveyResultResponse().apply { answers = results }
         authErrorInterceptor.execute { api.sendSurveyTask(token, taskId, ObjectDocument(result)) }
+    }
+
+    override suspend fun sendResult(token: String, taskId: String, kind: String, result: Any) {
+        val response = TaskResultResponse().apply { this.result = result }
+        authErrorInterceptor.execute { api.sendResult(token, taskId, kind, ObjectDocument(response)) }
+    }
+
+    override suspend fun attachVideo(token: String, taskId: String, video: File) {
+        val part = MultipartBody.Part.createFormData("video", video.name, video.asRequestBody("video/mp4".toMediaType()))
+        authErrorInterceptor.execute { api.attachVideo(token, taskId, part) }
     }
 }

@@ -1,10 +1,16 @@
 package com.zaldevel.domain.usecase.task
 
 import com.zaldevel.domain.usecase.user.GetTokenUseCase
+import com.zaldevel.domain.usecase.user.NotLoggedException
+import com.zaldevel.researchkit.result.gait.GaitResult
 import javax.inject.Inject
 
-/** Sends the result of an active task; what it sends comes with that task. */
+/** The gait walk's recordings, as toGaitResult reads them. */
 class SendGaitTaskUseCase @Inject constructor(
     private val repository: TaskRepository,
     private val getTokenUseCase: GetTokenUseCase
-)
+) {
+
+    suspend operator fun invoke(taskId: String, result: GaitResult) =
+        repository.sendResult(getTokenUseCase() ?: throw NotLoggedException(), taskId, "gait", result)
+}

@@ -1,10 +1,15 @@
 package com.zaldevel.domain.usecase.task
 
 import com.zaldevel.domain.usecase.user.GetTokenUseCase
+import com.zaldevel.domain.usecase.user.NotLoggedException
 import javax.inject.Inject
 
-/** Sends the result of an active task; what it sends comes with that task. */
+/** The reaction time test's result, as the JSON its step wrote. */
 class SendReactionTimeUseCase @Inject constructor(
     private val repository: TaskRepository,
     private val getTokenUseCase: GetTokenUseCase
-)
+) {
+
+    suspend operator fun invoke(taskId: String, result: String) =
+        repository.sendResult(getTokenUseCase() ?: throw NotLoggedException(), taskId, "reaction_time", result)
+}

@@ -2,6 +2,7 @@ package com.zaldevel.domain.usecase.task
 
 import com.zaldevel.entity.survey.SurveyResult
 import com.zaldevel.entity.task.Task
+import java.io.File
 
 interface TaskRepository {
 
@@ -10,4 +11,9 @@ interface TaskRepository {
     suspend fun rescheduleTask(token: String, taskId: String)
 
     suspend fun sendSurveyTask(token: String, taskId: String, results: List<SurveyResult>)
+
+    /** [result] goes as JSON, under its [kind]. */
+    suspend fun sendResult(token: String, taskId: String, kind: String, result: Any)
+
+    suspend fun attachVideo(token: String, taskId: String, video: File)
 }

@@ -2,11 +2,15 @@ package com.zaldevel.data.repository.task.network
 
 import com.zaldevel.data.repository.task.network.response.SurveyResultResponse
 import com.zaldevel.data.repository.task.network.response.TaskResponse
+import com.zaldevel.data.repository.task.network.response.TaskResultResponse
 import moe.banana.jsonapi2.ObjectDocument
+import okhttp3.MultipartBody
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
+import retrofit2.http.Multipart
 import retrofit2.http.POST
+import retrofit2.http.Part
 import retrofit2.http.Path
 
 interface TaskApi {
@@ -48,4 +52,38 @@ interface TaskApi {
         result: ObjectDocument<SurveyResultResponse>,
 
     ): ObjectDocument<SurveyResultResponse>
+
+    /** The result of an active task: gait, fitness, reaction_time, trail_making or hole_peg. */
+    @POST("/api/v1/tasks/{task_id}/results/{kind}")
+    suspend fun sendResult(
+
+        @Header("Authorization")
+        token: String,
+
+        @Path("task_id")
+        taskId: String,
+
+        @Path("kind")
+        kind: String,
+
+        @Body
+        result: ObjectDocument<TaskResultResponse>,
+
+    ): ObjectDocument<TaskResultResponse>
+
+    /** The video of a video diary task; the task is done once it is in. */
+    @Multipart
+    @POST("/api/v1/tasks/{task_id}/video")
+    suspend fun attachVideo(
+
+        @Header("Authorization")
+        token: String,
+
+        @Path("task_id")
+        taskId: String,
+
+        @Part
+        video: MultipartBody.Part,
+
+    ): ObjectDocument<TaskResponse>
 }

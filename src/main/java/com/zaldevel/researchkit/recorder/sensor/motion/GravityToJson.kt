@@ -3,9 +3,9 @@ package com.zaldevel.researchkit.recorder.sensor.motion
 import com.squareup.moshi.Moshi
 
 /**
- * File-private wrapper that serializes one gravity sample.
+ * Serializes one gravity sample.
  */
-private class GravityToJson(
+internal class GravityToJson(
     private val moshi: Moshi,
     private val gravity: DeviceMotionRecorderData.Gravity
 ) {
@@ -13,7 +13,7 @@ private class GravityToJson(
     /**
      * An adapter is requested from Moshi on every call, not stored here.
      */
-    fun invoke(): String =
+    operator fun invoke(): String =
         moshi.adapter(GravityJson::class.java)
             .toJson(GravityJson.from(gravity))
 

@@ -3,17 +3,14 @@ package com.zaldevel.researchkit.recorder.sensor.motion
 import com.squareup.moshi.Moshi
 
 /**
- * Only code in this file can use this gyroscope serializer.
+ * Serializes one gyroscope sample.
  */
-private class GyroscopeToJson(
+internal class GyroscopeToJson(
     private val moshi: Moshi,
     private val gyroscope: DeviceMotionRecorderData.Gyroscope
 ) {
 
-    /**
-     * Plain method without operator, so callers use invoke() by name.
-     */
-    fun invoke(): String =
+    operator fun invoke(): String =
         moshi.adapter(GyroscopeJson::class.java).toJson(GyroscopeJson.from(gyroscope))
 
 }

@@ -3,9 +3,9 @@ package com.zaldevel.researchkit.recorder.sensor.motion
 import com.squareup.moshi.Moshi
 
 /**
- * File-private; converts one linear accelerometer reading into JSON text.
+ * Converts one linear accelerometer reading into JSON text.
  */
-private class LinearAccelerometerToJson(
+internal class LinearAccelerometerToJson(
     private val moshi: Moshi,
     private val linearAccelerometer: DeviceMotionRecorderData.LinearAccelerometer
 ) {
@@ -13,7 +13,7 @@ private class LinearAccelerometerToJson(
     /**
      * Fields come from LinearAccelerometerJson.from, so changing that mapping changes the output.
      */
-    fun invoke(): String =
+    operator fun invoke(): String =
         moshi.adapter(LinearAccelerometerJson::class.java)
             .toJson(LinearAccelerometerJson.from(linearAccelerometer))
 

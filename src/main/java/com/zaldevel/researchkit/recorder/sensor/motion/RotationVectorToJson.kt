@@ -3,9 +3,9 @@ package com.zaldevel.researchkit.recorder.sensor.motion
 import com.squareup.moshi.Moshi
 
 /**
- * File-private serializer for a single rotation vector reading.
+ * Serializer for a single rotation vector reading.
  */
-private class RotationVectorToJson(
+internal class RotationVectorToJson(
     private val moshi: Moshi,
     private val rotationVector: DeviceMotionRecorderData.RotationVector
 ) {
@@ -13,7 +13,7 @@ private class RotationVectorToJson(
     /**
      * JSON shape is defined by RotationVectorJson after conversion through its from function.
      */
-    fun invoke(): String =
+    operator fun invoke(): String =
         moshi.adapter(RotationVectorJson::class.java)
             .toJson(RotationVectorJson.from(rotationVector))
 

@@ -10,6 +10,7 @@ class TaskResponse : Resource() {
     var title: String? = null
     var description: String? = null
     var surveyId: String? = null
+    var texts: Map<String, String>? = null
 }
 
 fun TaskResponse.toDomain() = Task(
@@ -18,4 +19,5 @@ fun TaskResponse.toDomain() = Task(
     title = title.orEmpty(),
     description = description.orEmpty(),
     surveyId = surveyId,
+    texts = texts.orEmpty(),
 )

@@ -1,0 +1,5 @@
+package com.zaldevel.researchkit.step.holepeg
+
+sealed class HolePegEvent {
+    object Completed : HolePegEvent()
+}
