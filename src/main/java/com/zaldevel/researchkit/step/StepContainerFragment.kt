@@ -20,6 +20,8 @@ import com.zaldevel.researchkit.step.date.DatePickerStep
 import com.zaldevel.researchkit.step.date.DatePickerStepFragment
 import com.zaldevel.researchkit.step.end.EndStep
 import com.zaldevel.researchkit.step.end.EndStepFragment
+import com.zaldevel.researchkit.step.holepeg.HolePegFragment
+import com.zaldevel.researchkit.step.holepeg.HolePegStep
 import com.zaldevel.researchkit.step.introduction.IntroductionStep
 import com.zaldevel.researchkit.step.introduction.IntroductionStepFragment
 import com.zaldevel.researchkit.step.introduction.list.IntroductionListStep
@@ -28,12 +30,20 @@ import com.zaldevel.researchkit.step.number.NumberRangePickerStep
 import com.zaldevel.researchkit.step.number.NumberRangePickerStepFragment
 import com.zaldevel.researchkit.step.range.RangeStep
 import com.zaldevel.researchkit.step.range.RangeStepFragment
+import com.zaldevel.researchkit.step.reaction.ReactionTimeStep
+import com.zaldevel.researchkit.step.reaction.ReactionTimeStepFragment
 import com.zaldevel.researchkit.step.scale.ScaleStep
 import com.zaldevel.researchkit.step.scale.ScaleStepFragment
+import com.zaldevel.researchkit.step.sensor.SensorStep
+import com.zaldevel.researchkit.step.sensor.SensorStepFragment
 import com.zaldevel.researchkit.step.start.StartStep
 import com.zaldevel.researchkit.step.start.StartStepFragment
 import com.zaldevel.researchkit.step.textinput.TextInputStep
 import com.zaldevel.researchkit.step.textinput.TextInputStepFragment
+import com.zaldevel.researchkit.step.trailmaking.TrailMakingStep
+import com.zaldevel.researchkit.step.trailmaking.TrailMakingStepFragment
+import com.zaldevel.researchkit.step.video.VideoStep
+import com.zaldevel.researchkit.step.video.VideoStepFragment
 import com.zaldevel.researchkit.step.web.WebStep
 import com.zaldevel.researchkit.step.web.WebStepFragment
 import com.zaldevel.ui.tasks.TaskViewModel
@@ -68,6 +78,11 @@ class StepContainerFragment : Hilt_StepContainerFragment(R.layout.step) {
         is RangeStep -> RangeStepFragment()
         is ScaleStep -> ScaleStepFragment()
         is TextInputStep -> TextInputStepFragment()
+        is SensorStep -> SensorStepFragment()
+        is ReactionTimeStep -> ReactionTimeStepFragment()
+        is TrailMakingStep -> TrailMakingStepFragment()
+        is HolePegStep -> HolePegFragment()
+        is VideoStep -> VideoStepFragment()
         else -> throw IllegalArgumentException("No screen for ${step.javaClass.simpleName}")
     }
 }

@@ -26,6 +26,9 @@ abstract class StepFragment(@LayoutRes layout: Int) : Hilt_StepFragment(layout) 
     val step: Step
         get() = taskViewModel.step(index)
 
+    val taskId: String
+        get() = taskViewModel.state.task!!.identifier
+
     fun next(result: StepResult? = null) = taskViewModel.execute(TaskStateEvent.NextStep(index, result))
 
     fun skip(result: StepResult?, target: SkipTarget) =

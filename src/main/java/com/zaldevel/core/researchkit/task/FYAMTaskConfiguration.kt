@@ -52,6 +52,26 @@ import com.zaldevel.researchkit.step.textinput.TextInputStep
 import com.zaldevel.researchkit.step.web.WebStep
 import com.zaldevel.researchkit.task.Task
 import com.zaldevel.researchkit.task.TaskConfiguration
+import com.zaldevel.core.ext.readJson
+import com.zaldevel.researchkit.result.FileResult
+import com.zaldevel.researchkit.result.gait.GaitResult
+import com.zaldevel.researchkit.result.gait.toGaitResult
+import com.zaldevel.researchkit.step.holepeg.HolePegResult
+import com.zaldevel.researchkit.step.holepeg.HolePegStep
+import com.zaldevel.researchkit.step.introduction.list.IntroductionItem
+import com.zaldevel.researchkit.step.reaction.ReactionTimeStep
+import com.zaldevel.researchkit.step.trailmaking.TrailMakingPoint
+import com.zaldevel.researchkit.step.trailmaking.TrailMakingStep
+import com.zaldevel.researchkit.task.gait.GaitEndButton
+import com.zaldevel.researchkit.task.gait.GaitEndDescription
+import com.zaldevel.researchkit.task.gait.GaitEndTitle
+import com.zaldevel.researchkit.task.gait.GaitTask
+import com.zaldevel.researchkit.task.gait.GaitWelcomeDescription
+import com.zaldevel.researchkit.task.gait.GaitWelcomeRemindButton
+import com.zaldevel.researchkit.task.gait.GaitWelcomeStartButton
+import com.zaldevel.researchkit.task.gait.GaitWelcomeTitle
+import com.zaldevel.researchkit.task.video.VideoTask
+import com.zaldevel.researchkit.task.video.VideoTaskData
 import java.net.URL
 import javax.inject.Inject
 
@@ -85,6 +105,37 @@ class FYAMTaskConfiguration @Inject constructor(
                 val survey = getSurveyUseCase(task.surveyId ?: throw IllegalStateException("Survey task $taskId names no survey"))
                 SurveyTask(task, surveySteps(task, survey, configuration))
             }
+            com.zaldevel.entity.task.Task.GAIT -> gaitTask(task, configuration)
+            com.zaldevel.entity.task.Task.FITNESS -> ActiveTask(task, fitnessSteps(task, configuration))
+            com.zaldevel.entity.task.Task.REACTION_TIME -> ActiveTask(task, listOf(
+                welcome("reaction_time_welcome", task, configuration),
+                ReactionTimeStep(
+                    REACTION_TIME, configuration.theme.secondaryColor.color(), { task.text("title") },
+                    configuration.theme.primaryTextColor.color(), configuration.theme.primaryColorStart.color(),
+                    configuration.theme.deactiveColor.color(), REACTION_ATTEMPTS
+                ),
+                end("reaction_time_end", configuration)
+            ))
+            com.zaldevel.entity.task.Task.TRAIL_MAKING -> ActiveTask(task, listOf(
+                welcome("trail_making_welcome", task, configuration),
+                TrailMakingStep(
+                    TRAIL_MAKING, configuration.theme.secondaryColor.color(), { task.text("title") },
+                    configuration.theme.primaryTextColor.color(), configuration.theme.deactiveColor.color(),
+                    configuration.theme.primaryTextColor.color(), configuration.theme.primaryColorStart.color(),
+                    configuration.theme.primaryColorEnd.color(), TRAIL
+                ),
+                end("trail_making_end", configuration)
+            ))
+            com.zaldevel.entity.task.Task.HOLE_PEG -> ActiveTask(task, listOf(
+                welcome("hole_peg_welcome", task, configuration),
+                HolePegStep(
+                    HOLE_PEG, configuration.theme.secondaryColor.color(), task.text("title"),
+                    configuration.theme.primaryTextColor.color(), configuration.theme.primaryColorStart.color(),
+                    configuration.theme.primaryTextColor.color(), HOLE_PEG_MOVES
+                ),
+                end("hole_peg_end", configuration)
+            ))
+            com.zaldevel.entity.task.Task.VIDEO -> VideoTask(task.id, videoTaskData(task, configuration))
             else -> throw IllegalArgumentException("No task of type ${task.type}")
         }
     }
@@ -92,6 +143,14 @@ class FYAMTaskConfiguration @Inject constructor(
     override suspend fun complete(task: Task, result: TaskResult) {
         when (task) {
             is SurveyTask -> sendSurveyTaskUseCase(task.identifier, result.toSurveyResults())
+            is GaitTask -> sendGaitTaskUseCase(task.identifier, result.gait())
+            is ActiveTask -> when (task.task.type) {
+                com.zaldevel.entity.task.Task.FITNESS -> sendFitnessTaskUseCase(task.identifier, result.gait())
+                com.zaldevel.entity.task.Task.REACTION_TIME -> sendReactionTimeUseCase(task.identifier, result.json(REACTION_TIME))
+                com.zaldevel.entity.task.Task.TRAIL_MAKING -> sendTrailMakingUseCase(task.identifier, result.json(TRAIL_MAKING))
+                com.zaldevel.entity.task.Task.HOLE_PEG ->
+                    sendHolePegUseCase(task.identifier, moshi.adapter(HolePegResult::class.java).toJson(result.results[HOLE_PEG] as HolePegResult))
+            }
         }
         sendAnalyticsEventUseCase(AnalyticsEvent("task_completed", mapOf("task_id" to task.identifier)))
     }
@@ -106,12 +165,20 @@ class FYAMTaskConfiguration @Inject constructor(
         survey: Survey,
         configuration: Configuration
     ): List<Step> {
+        return buildList {
+            add(welcome("survey_welcome", task, configuration))
+            survey.questions.forEach { add(it.toStep(survey, configuration)) }
+            add(end("survey_end", configuration))
+        }
+    }
+
+    /** The task's own title and description, and the choice to put it off. */
+    private fun welcome(stepId: String, task: com.zaldevel.entity.task.Task, configuration: Configuration): WelcomeStep {
         val theme = configuration.theme
         val background = theme.secondaryColor.color()
         val accent = theme.primaryColorStart.color()
-        return buildList {
-            add(WelcomeStep(
-                stepId = "survey_welcome",
+        return WelcomeStep(
+                stepId = stepId,
                 backButton = Back(imageConfiguration.back()),
                 backgroundColor = background,
                 image = imageConfiguration.logo(),
@@ -127,10 +194,15 @@ class FYAMTaskConfiguration @Inject constructor(
                 startButtonTextColor = background,
                 shadowColor = theme.deactiveColor.color(),
                 remindMeLater = true
-            ))
-            survey.questions.forEach { add(it.toStep(survey, configuration)) }
-            add(EndStep(
-                stepId = "survey_end",
+            )
+    }
+
+    private fun end(stepId: String, configuration: Configuration): EndStep {
+        val theme = configuration.theme
+        val background = theme.secondaryColor.color()
+        val accent = theme.primaryColorStart.color()
+        return EndStep(
+                stepId = stepId,
                 backgroundColor = background,
                 title = { it.getString(R.string.TASK_end_title) },
                 titleColor = theme.primaryTextColor.color(),
@@ -142,8 +214,239 @@ class FYAMTaskConfiguration @Inject constructor(
                 close = true,
                 checkMarkBackgroundColor = accent,
                 checkMarkColor = background
+            )
+    }
+
+    /** The gait walk, in the task's own words. */
+    private fun gaitTask(task: com.zaldevel.entity.task.Task, configuration: Configuration): GaitTask {
+        val theme = configuration.theme
+        val background = theme.secondaryColor.color()
+        val accent = theme.primaryColorStart.color()
+        val textColor = theme.primaryTextColor.color()
+        val secondaryTextColor = theme.secondaryTextColor.color()
+        val shadow = theme.deactiveColor.color()
+        return GaitTask(
+            identifier = task.id,
+            welcomeBackImage = imageConfiguration.back(),
+            welcomeBackgroundColor = background,
+            welcomeImage = imageConfiguration.logo(),
+            welcomeTitleColor = textColor,
+            welcomeDescriptionColor = secondaryTextColor,
+            welcomeRemindButtonColor = background,
+            welcomeRemindButtonTextColor = accent,
+            welcomeStartButtonColor = accent,
+            welcomeStartButtonTextColor = background,
+            welcomeShadowColor = shadow,
+            welcomeRemindMeLater = true,
+            stepColor = accent,
+            startBackImage = imageConfiguration.back(),
+            startBackgroundColor = background,
+            startTitle = task.text("start_title"),
+            startTitleColor = textColor,
+            startDescription = task.text("start_description"),
+            startDescriptionColor = secondaryTextColor,
+            startButton = task.text("start_button"),
+            startButtonColor = accent,
+            startButtonTextColor = background,
+            introBackImage = imageConfiguration.back(),
+            introBackgroundColor = background,
+            introTitle = task.text("intro_title"),
+            introTitleColor = textColor,
+            introDescription = task.text("intro_description"),
+            introDescriptionColor = secondaryTextColor,
+            introImage = imageConfiguration.logo(),
+            introButton = task.text("intro_button"),
+            introButtonColor = accent,
+            introButtonTextColor = background,
+            countDownBackImage = imageConfiguration.back(),
+            countDownBackgroundColor = background,
+            countDownTitle = task.text("count_down_title"),
+            countDownTitleColor = textColor,
+            countDownDescription = task.text("count_down_description"),
+            countDownDescriptionColor = secondaryTextColor,
+            countDownSeconds = COUNTDOWN_SECONDS,
+            countDownCounterColor = textColor,
+            countDownCounterProgressColor = accent,
+            outboundBackgroundColor = background,
+            outboundTitle = task.text("outbound_title"),
+            outboundTitleColor = textColor,
+            outboundDescription = task.text("outbound_description"),
+            outboundDescriptionColor = secondaryTextColor,
+            returnBackgroundColor = background,
+            returnTitle = task.text("return_title"),
+            returnTitleColor = textColor,
+            returnDescription = task.text("return_description"),
+            returnDescriptionColor = secondaryTextColor,
+            restBackgroundColor = background,
+            restTitle = task.text("rest_title"),
+            restTitleColor = textColor,
+            restDescription = task.text("rest_description"),
+            restDescriptionColor = secondaryTextColor,
+            endBackgroundColor = background,
+            endTitleColor = textColor,
+            endDescriptionColor = secondaryTextColor,
+            endButtonColor = accent,
+            endButtonTextColor = background,
+            endClose = true,
+            endCheckMarkBackgroundColor = accent,
+            endCheckMarkColor = background,
+            welcomeTitle = task.title,
+            welcomeDescription = task.description,
+            welcomeRemindButton = task.text("welcome_remind_button"),
+            welcomeStartButton = task.text("welcome_start_button"),
+            endTitle = task.text("end_title"),
+            endDescription = task.text("end_description"),
+            endButton = task.text("end_button"),
+            moshi = moshi
+        )
+    }
+
+    /**
+     * The fitness walk: the gait walk's recorded steps, in the task's words where it has them and the
+     * gait walk's where it has not.
+     */
+    private fun fitnessSteps(task: com.zaldevel.entity.task.Task, configuration: Configuration): List<Step> {
+        val theme = configuration.theme
+        val background = theme.secondaryColor.color()
+        val accent = theme.primaryColorStart.color()
+        val textColor = theme.primaryTextColor.color()
+        val secondaryTextColor = theme.secondaryTextColor.color()
+        val texts = task.texts
+        return buildList {
+            add(WelcomeStep(
+                stepId = "fitness_welcome",
+                backButton = Back(imageConfiguration.back()),
+                backgroundColor = background,
+                image = imageConfiguration.logo(),
+                title = GaitWelcomeTitle(texts["welcome_title"]),
+                titleColor = textColor,
+                description = GaitWelcomeDescription(texts["welcome_description"]),
+                descriptionColor = secondaryTextColor,
+                remindButtonText = GaitWelcomeRemindButton(texts["welcome_remind_button"]),
+                remindButtonBackgroundColor = background,
+                remindButtonTextColor = accent,
+                startButtonText = GaitWelcomeStartButton(texts["welcome_start_button"]),
+                startButtonBackgroundColor = accent,
+                startButtonTextColor = background,
+                shadowColor = theme.deactiveColor.color(),
+                remindMeLater = true
+            ))
+            addAll(GaitTask.getGaitCoreSteps(
+                stepColor = accent,
+                startBackImage = imageConfiguration.back(),
+                startBackgroundColor = background,
+                startTitle = texts["start_title"],
+                startTitleColor = textColor,
+                startDescription = texts["start_description"],
+                startDescriptionColor = secondaryTextColor,
+                startButton = texts["start_button"],
+                startButtonColor = accent,
+                startButtonTextColor = background,
+                introBackImage = imageConfiguration.back(),
+                introBackgroundColor = background,
+                introTitle = texts["intro_title"],
+                introTitleColor = textColor,
+                introDescription = texts["intro_description"],
+                introDescriptionColor = secondaryTextColor,
+                introImage = imageConfiguration.logo(),
+                introButton = texts["intro_button"],
+                introButtonColor = accent,
+                introButtonTextColor = background,
+                countDownBackImage = imageConfiguration.back(),
+                countDownBackgroundColor = background,
+                countDownTitle = texts["count_down_title"],
+                countDownTitleColor = textColor,
+                countDownDescription = texts["count_down_description"],
+                countDownDescriptionColor = secondaryTextColor,
+                countDownSeconds = COUNTDOWN_SECONDS,
+                countDownCounterColor = textColor,
+                countDownCounterProgressColor = accent,
+                outboundBackgroundColor = background,
+                outboundTitle = texts["outbound_title"],
+                outboundTitleColor = textColor,
+                outboundDescription = texts["outbound_description"],
+                outboundDescriptionColor = secondaryTextColor,
+                returnBackgroundColor = background,
+                returnTitle = texts["return_title"],
+                returnTitleColor = textColor,
+                returnDescription = texts["return_description"],
+                returnDescriptionColor = secondaryTextColor,
+                restBackgroundColor = background,
+                restTitle = texts["rest_title"],
+                restTitleColor = textColor,
+                restDescription = texts["rest_description"],
+                restDescriptionColor = secondaryTextColor,
+                moshi = moshi
+            ))
+            add(EndStep(
+                stepId = "fitness_end",
+                backgroundColor = background,
+                title = GaitEndTitle(texts["end_title"]),
+                titleColor = textColor,
+                description = GaitEndDescription(texts["end_description"]),
+                descriptionColor = secondaryTextColor,
+                buttonText = GaitEndButton(texts["end_button"]),
+                buttonBackgroundColor = accent,
+                buttonTextColor = background,
+                close = true,
+                checkMarkBackgroundColor = accent,
+                checkMarkColor = background
             ))
         }
+    }
+
+    /** The video diary: its introduction, then the camera, in the task's words. */
+    private fun videoTaskData(task: com.zaldevel.entity.task.Task, configuration: Configuration): VideoTaskData {
+        val theme = configuration.theme
+        val background = theme.secondaryColor.color()
+        val accent = theme.primaryColorStart.color()
+        val textColor = theme.primaryTextColor.color()
+        val secondaryTextColor = theme.secondaryTextColor.color()
+        val image = imageConfiguration.logo()
+        return VideoTaskData(
+            introBackgroundColor = background,
+            introFooterBackgroundColor = background,
+            introTitle = task.title,
+            introTitleColor = textColor,
+            introImage = image,
+            introButton = task.text("intro_button"),
+            introButtonColor = accent,
+            introButtonTextColor = background,
+            introList = listOf(IntroductionItem("", task.description)),
+            introShadowColor = theme.deactiveColor.color(),
+            introToolbarColor = accent,
+            videoTitle = task.text("video_title"),
+            videoTitleColor = background,
+            videoRecordImage = image,
+            videoPauseImage = image,
+            videoPlayImage = image,
+            videoFlashOnImage = image,
+            videoFlashOffImage = image,
+            videoCameraToggleImage = image,
+            videoStartRecordingDescription = task.text("start_recording_description"),
+            videoStartRecordingDescriptionColor = background,
+            videoTimeImage = image,
+            videoTimeColor = textColor,
+            videoTimeProgressBackgroundColor = theme.deactiveColor.color(),
+            videoTimeProgressColor = accent,
+            videoInfoTitle = task.text("info_title"),
+            videoInfoTitleColor = textColor,
+            videoInfoBody = task.text("info_body"),
+            videoInfoBodyColor = secondaryTextColor,
+            videoReviewTimeColor = secondaryTextColor,
+            videoReviewButton = task.text("review_button"),
+            videoSubmitButton = task.text("submit_button"),
+            videoButtonColor = accent,
+            videoButtonTextColor = background,
+            videoInfoBackgroundColor = background,
+            videoCloseImage = imageConfiguration.back(),
+            videoMissingPermissionCamera = task.text("missing_permission_camera"),
+            videoMissingPermissionCameraBody = task.text("missing_permission_camera_body"),
+            videoMissingPermissionMic = task.text("missing_permission_mic"),
+            videoMissingPermissionMicBody = task.text("missing_permission_mic_body"),
+            videoSettings = task.text("settings"),
+            videoCancel = task.text("cancel")
+        )
     }
 
     /** A question's step takes the question's id, so its result comes back under it. */
@@ -217,5 +520,32 @@ class FYAMTaskConfiguration @Inject constructor(
             is TextResult -> SurveyResult(id, emptyList(), result.text)
             else -> null
         }
+    }
+
+    /** An active task's words are the study's: one it lacks is a fault of the study's data. */
+    private fun com.zaldevel.entity.task.Task.text(name: String): String =
+        texts[name] ?: throw IllegalStateException("Task $id has no text $name")
+
+    private fun TaskResult.gait(): GaitResult =
+        toGaitResult() ?: throw IllegalStateException("The walk's recordings are missing")
+
+    private fun TaskResult.json(stepId: String): String =
+        (results[stepId] as? FileResult)?.file.readJson() ?: throw IllegalStateException("The result of $stepId is missing")
+
+    private companion object {
+        const val COUNTDOWN_SECONDS = 5
+        const val REACTION_TIME = "reaction_time"
+        const val REACTION_ATTEMPTS = 3
+        const val TRAIL_MAKING = "trail_making"
+        const val HOLE_PEG = "hole_peg"
+        const val HOLE_PEG_MOVES = 2
+
+        /** Trail making's part B: numbers and letters in turn, spread over the area. */
+        val TRAIL = listOf(
+            TrailMakingPoint("1", 0.5f, 0.45f), TrailMakingPoint("A", 0.15f, 0.1f),
+            TrailMakingPoint("2", 0.85f, 0.2f), TrailMakingPoint("B", 0.3f, 0.8f),
+            TrailMakingPoint("3", 0.75f, 0.9f), TrailMakingPoint("C", 0.1f, 0.5f),
+            TrailMakingPoint("4", 0.9f, 0.55f), TrailMakingPoint("D", 0.5f, 0.05f),
+        )
     }
 }
