@@ -7,6 +7,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
+import okhttp3.MultipartReader
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -48,6 +49,12 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
 
         /** The new times of tasks put off, by task id. */
         val taskTimes = mutableMapOf<String, String>()
+
+        /** Active tasks' results as sent, by task id: their kind and their JSON. */
+        val taskResults = mutableMapOf<String, Pair<String, Any?>>()
+
+        /** The video diaries' videos, by task id. */
+        val videos = mutableMapOf<String, ByteArray>()
     }
 
     val participants = (study["participants"] as List<*>).map { Participant(it as Map<String, Any?>) }.toMutableList()
@@ -178,7 +185,7 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
         }
     }
 
-    private val taskPath = Regex("/api/v1/tasks/([^/]+)(/reschedule|/survey_results)?")
+    private val taskPath = Regex("/api/v1/tasks/([^/]+)(/reschedule|/survey_results|/results/[a-z_]+|/video)?")
     private val surveyPath = Regex("/api/v1/surveys/([^/]+)")
 
     /** A task as its participant sees it: at its new time once put off, done once its answers are in. */
@@ -204,7 +211,31 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
                     participant.doneTasks += id
                     document("survey_results", id, answers).setResponseCode(201)
                 }
-                else -> MockResponse().setResponseCode(404)
+                "POST /video" -> {
+                    participant.videos[id] = video(request) ?: return@authorized MockResponse().setResponseCode(422)
+                    participant.doneTasks += id
+                    task(participant, task)
+                }
+                else -> {
+                    val kind = match.groupValues[2].removePrefix("/results/")
+                    if (request.method != "POST" || kind == match.groupValues[2] || kind != task["taskType"])
+                        return@authorized MockResponse().setResponseCode(404)
+                    val result = attributes(request)
+                    participant.taskResults[id] = kind to result["result"]
+                    participant.doneTasks += id
+                    document("task_results", id, result).setResponseCode(201)
+                }
+            }
+        }
+    }
+
+    /** The file of a multipart upload's "video" part. */
+    private fun video(request: RecordedRequest): ByteArray? {
+        val boundary = request.getHeader("Content-Type")?.substringAfter("boundary=", "")?.ifEmpty { null } ?: return null
+        MultipartReader(request.body, boundary).use { reader ->
+            while (true) {
+                val part = reader.nextPart() ?: return null
+                if (part.headers["Content-Disposition"]?.contains("name=\"video\"") == true) return part.body.readByteArray()
             }
         }
     }
