@@ -73,7 +73,7 @@ class ActiveTaskTest {
             waitUntil { "Got it" in compose.texts() }
             compose.onNodeWithText("Got it").performClick()
             for (leg in listOf("Walk out", "Walk back")) {
-                waitUntil { scenario.showsText(leg) && sensorManager.hasListener(sensorManager.listeners.first(), stepDetector) }
+                waitUntil { scenario.showsText(leg) && sensorManager.listeners.size >= 3 }
                 send(accelerometer, 0.1f, 9.8f, 0.2f)
                 send(gyroscope, 0.01f, 0.02f, 0.03f)
                 repeat(20) { send(stepDetector, 1f) }

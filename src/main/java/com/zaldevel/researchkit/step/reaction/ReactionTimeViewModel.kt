@@ -39,7 +39,7 @@ class ReactionTimeViewModel @Inject constructor(
     private val reactionTimes = mutableListOf<Long>()
     private var errors = 0
     private var stimulusAt: Long? = null
-    private var answeredAt = 0L
+    private var answeredAt: Long? = null
     private var attempt: Job? = null
 
     fun start(step: ReactionTimeStep) {
@@ -61,7 +61,8 @@ class ReactionTimeViewModel @Inject constructor(
 
     private fun onShake() {
         val now = SystemClock.uptimeMillis()
-        if (reactionTimes.size == step!!.attempts || now - answeredAt < SHAKE_MS) return
+        val last = answeredAt
+        if (reactionTimes.size == step!!.attempts || last != null && now - last < SHAKE_MS) return
         answeredAt = now
         val shownAt = stimulusAt
         if (shownAt == null) {
