@@ -30,6 +30,7 @@ import com.zaldevel.data.repository.task.network.response.QuickActivityAnswerRes
 import com.zaldevel.data.repository.task.network.response.QuickActivityResponse
 import com.zaldevel.data.repository.task.network.response.SurveyResultResponse
 import com.zaldevel.data.repository.task.network.response.TaskResponse
+import com.zaldevel.data.repository.task.network.response.TaskResultResponse
 import com.zaldevel.data.repository.user.network.response.UserResponse
 import dagger.Module
 import dagger.Provides
@@ -102,6 +103,7 @@ class DataModule {
     fun provideTaskMoshi(): Moshi = moshi(ResourceAdapterFactory.builder()
         .add(TaskResponse::class.java)
         .add(SurveyResultResponse::class.java)
+        .add(TaskResultResponse::class.java)
         .add(QuickActivityResponse::class.java)
         .add(QuickActivityAnswerResponse::class.java))
 

@@ -12,6 +12,7 @@ class TaskResponse : Resource() {
     var title: String? = null
     var description: String? = null
     var surveyId: String? = null
+    var texts: Map<String, String>? = null
     /** When the task opens (a put-off task's new time) and closes. */
     var from: String? = null
     var to: String? = null
@@ -23,6 +24,7 @@ fun TaskResponse.toDomain() = Task(
     title = title.orEmpty(),
     description = description.orEmpty(),
     surveyId = surveyId,
+    texts = texts.orEmpty(),
 )
 
 /** The task as a list shows it. */
