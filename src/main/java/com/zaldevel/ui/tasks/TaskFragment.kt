@@ -19,6 +19,8 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import com.zaldevel.R
 import com.zaldevel.core.arch.android.FYAMFragment
+import com.zaldevel.core.arch.android.showErrors
+import com.zaldevel.core.arch.android.showLoading
 import com.zaldevel.core.arch.error.ErrorView
 import com.zaldevel.core.arch.loading.LoadingView
 import com.zaldevel.core.ext.setStatusBar
@@ -59,15 +61,8 @@ class TaskFragment : Hilt_TaskFragment(0) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { leave() }
         val scope = viewLifecycleOwner.lifecycleScope
-        scope.launch {
-            viewModel.loadingFlow.flow.collect { loading.isVisible = it.isNotEmpty() }
-        }
-        scope.launch {
-            viewModel.errorFlow.flow.collect {
-                if (it == null) error.hide()
-                else error.show(errorMessenger.message(it.error)) { viewModel.retry() }
-            }
-        }
+        showLoading(viewModel.loadingFlow, loading)
+        showErrors(viewModel.errorFlow, error) { viewModel.retry() }
         scope.launch {
             viewModel.stateUpdateFlow.flow.collect { update ->
                 when (update) {

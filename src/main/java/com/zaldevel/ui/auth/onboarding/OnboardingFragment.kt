@@ -2,12 +2,13 @@ package com.zaldevel.ui.auth.onboarding
 
 import android.os.Bundle
 import android.view.View
-import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import com.zaldevel.R
 import com.zaldevel.core.arch.android.FYAMFragment
+import com.zaldevel.core.arch.android.showErrors
+import com.zaldevel.core.arch.android.showLoading
 import com.zaldevel.databinding.OnboardingBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
@@ -26,21 +27,14 @@ class OnboardingFragment : Hilt_OnboardingFragment(R.layout.onboarding) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = OnboardingBinding.bind(view)
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.loadingFlow.flow.collect { binding.loading.isVisible = it.isNotEmpty() }
-        }
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.errorFlow.flow.collect { error ->
-                if (error == null) binding.error.hide()
-                else binding.error.show(errorMessenger.message(error.error)) {
-                    viewModel.execute(
-                        when (val key = error.key) {
-                            OnboardingError.Initialization -> OnboardingStateEvent.Initialize
-                            is OnboardingError.NextStep -> OnboardingStateEvent.NextStep(key.currentStepIndex)
-                        }
-                    )
+        showLoading(viewModel.loadingFlow, binding.loading)
+        showErrors(viewModel.errorFlow, binding.error) { key ->
+            viewModel.execute(
+                when (key) {
+                    OnboardingError.Initialization -> OnboardingStateEvent.Initialize
+                    is OnboardingError.NextStep -> OnboardingStateEvent.NextStep(key.currentStepIndex)
                 }
-            }
+            )
         }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.navigationFlow.flow.collect { action ->

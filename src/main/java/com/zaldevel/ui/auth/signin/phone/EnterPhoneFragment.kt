@@ -10,6 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.zaldevel.R
 import com.zaldevel.core.arch.android.FYAMFragment
+import com.zaldevel.core.arch.android.showLoading
 import com.zaldevel.core.ext.html.setHtmlText
 import com.zaldevel.core.ext.showBackButton
 import com.zaldevel.databinding.EnterPhoneBinding
@@ -52,9 +53,7 @@ class EnterPhoneFragment : Hilt_EnterPhoneFragment(R.layout.enter_phone) {
         }
         applyConfiguration()
 
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.loadingFlow.flow.collect { this@EnterPhoneFragment.binding?.loading?.isVisible = it.isNotEmpty() }
-        }
+        showLoading(viewModel.loadingFlow, binding.loading)
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.errorFlow.flow.collect { error ->
                 val text = this@EnterPhoneFragment.binding?.missingNumberError ?: return@collect

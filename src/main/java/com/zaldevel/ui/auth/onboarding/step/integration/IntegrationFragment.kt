@@ -2,15 +2,14 @@ package com.zaldevel.ui.auth.onboarding.step.integration
 
 import android.os.Bundle
 import android.view.View
-import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.lifecycleScope
 import com.zaldevel.R
 import com.zaldevel.core.arch.android.FYAMFragment
+import com.zaldevel.core.arch.android.showErrors
+import com.zaldevel.core.arch.android.showLoading
 import com.zaldevel.core.ext.showBackButton
 import com.zaldevel.databinding.IntegrationBinding
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.launch
 
 /** The integration step: welcome, the data source's login page, success, in its own nested host. */
 @AndroidEntryPoint(FYAMFragment::class)
@@ -30,15 +29,8 @@ class IntegrationFragment : Hilt_IntegrationFragment(R.layout.integration) {
         super.onViewCreated(view, savedInstanceState)
         val binding = IntegrationBinding.bind(view)
         binding.toolbar.showBackButton(imageConfiguration, this::back)
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.loadingFlow.flow.collect { binding.loading.isVisible = it.isNotEmpty() }
-        }
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.errorFlow.flow.collect { error ->
-                if (error == null) binding.error.hide()
-                else binding.error.show(errorMessenger.message(error.error)) { viewModel.execute(IntegrationStateEvent.Initialize) }
-            }
-        }
+        showLoading(viewModel.loadingFlow, binding.loading)
+        showErrors(viewModel.errorFlow, binding.error) { key -> viewModel.execute(IntegrationStateEvent.Initialize) }
         applyConfiguration()
     }
 

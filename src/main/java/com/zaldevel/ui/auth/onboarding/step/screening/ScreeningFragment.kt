@@ -2,12 +2,13 @@ package com.zaldevel.ui.auth.onboarding.step.screening
 
 import android.os.Bundle
 import android.view.View
-import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import com.zaldevel.R
 import com.zaldevel.core.arch.android.FYAMFragment
+import com.zaldevel.core.arch.android.showErrors
+import com.zaldevel.core.arch.android.showLoading
 import com.zaldevel.databinding.ScreeningBinding
 import com.zaldevel.ui.auth.onboarding.OnboardingToWelcome
 import dagger.hilt.android.AndroidEntryPoint
@@ -31,21 +32,14 @@ class ScreeningFragment : Hilt_ScreeningFragment(R.layout.screening) {
         super.onViewCreated(view, savedInstanceState)
         val binding = ScreeningBinding.bind(view)
         binding.abort.setOnClickListener { navigator.navigateTo(authNavController(), OnboardingToWelcome) }
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.loadingFlow.flow.collect { binding.loading.isVisible = it.isNotEmpty() }
-        }
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.errorFlow.flow.collect { error ->
-                if (error == null) binding.error.hide()
-                else binding.error.show(errorMessenger.message(error.error)) {
-                    viewModel.execute(
-                        when (error.key) {
-                            ScreeningError.Screening -> ScreeningStateEvent.Initialize
-                            ScreeningError.Answers -> ScreeningStateEvent.SendAnswers
-                        }
-                    )
+        showLoading(viewModel.loadingFlow, binding.loading)
+        showErrors(viewModel.errorFlow, binding.error) { key ->
+            viewModel.execute(
+                when (key) {
+                    ScreeningError.Screening -> ScreeningStateEvent.Initialize
+                    ScreeningError.Answers -> ScreeningStateEvent.SendAnswers
                 }
-            }
+            )
         }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.navigationFlow.flow.collect {

@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.zaldevel.R
 import com.zaldevel.core.arch.android.FYAMFragment
+import com.zaldevel.core.arch.android.showLoading
 import com.zaldevel.core.ext.showBackButton
 import com.zaldevel.databinding.PhoneValidationCodeBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -47,9 +48,7 @@ class PhoneValidationCodeFragment : Hilt_PhoneValidationCodeFragment(R.layout.ph
         }
         binding.resend.setOnClickListener { viewModel.execute(PhoneValidationCodeStateEvent.Resend(phoneAndCode)) }
 
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.loadingFlow.flow.collect { this@PhoneValidationCodeFragment.binding?.loading?.isVisible = it.isNotEmpty() }
-        }
+        showLoading(viewModel.loadingFlow, binding.loading)
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.errorFlow.flow.collect { error ->
                 val text = this@PhoneValidationCodeFragment.binding?.wrongCodeError ?: return@collect

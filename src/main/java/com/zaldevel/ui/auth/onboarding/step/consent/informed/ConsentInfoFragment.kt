@@ -2,13 +2,14 @@ package com.zaldevel.ui.auth.onboarding.step.consent.informed
 
 import android.os.Bundle
 import android.view.View
-import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import com.zaldevel.R
 import com.zaldevel.core.arch.android.FYAMFragment
+import com.zaldevel.core.arch.android.showErrors
+import com.zaldevel.core.arch.android.showLoading
 import com.zaldevel.databinding.ConsentInfoBinding
 import com.zaldevel.ui.auth.onboarding.OnboardingToWelcome
 import dagger.hilt.android.AndroidEntryPoint
@@ -32,21 +33,14 @@ class ConsentInfoFragment : Hilt_ConsentInfoFragment(R.layout.consent_info) {
         super.onViewCreated(view, savedInstanceState)
         val binding = ConsentInfoBinding.bind(view)
         binding.abort.setOnClickListener { navigator.navigateTo(authNavController(), OnboardingToWelcome) }
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.loadingFlow.flow.collect { binding.loading.isVisible = it.isNotEmpty() }
-        }
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.errorFlow.flow.collect { error ->
-                if (error == null) binding.error.hide()
-                else binding.error.show(errorMessenger.message(error.error)) {
-                    viewModel.execute(
-                        when (error.key) {
-                            ConsentInfoError.Initialization -> ConsentInfoStateEvent.Initialize
-                            ConsentInfoError.Answers -> ConsentInfoStateEvent.SendAnswers
-                        }
-                    )
+        showLoading(viewModel.loadingFlow, binding.loading)
+        showErrors(viewModel.errorFlow, binding.error) { key ->
+            viewModel.execute(
+                when (key) {
+                    ConsentInfoError.Initialization -> ConsentInfoStateEvent.Initialize
+                    ConsentInfoError.Answers -> ConsentInfoStateEvent.SendAnswers
                 }
-            }
+            )
         }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.navigationFlow.flow.collect {

@@ -9,6 +9,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import com.zaldevel.R
 import com.zaldevel.core.arch.android.FYAMFragment
+import com.zaldevel.core.arch.android.showErrors
 import com.zaldevel.core.ext.showBackButton
 import com.zaldevel.databinding.OptInBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -36,18 +37,13 @@ class OptInFragment : Hilt_OptInFragment(R.layout.opt_in) {
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.loadingFlow.flow.collect { binding.loading.isVisible = OptInLoading.Initialization in it }
         }
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.errorFlow.flow.collect { error ->
-                if (error == null) binding.error.hide()
-                else binding.error.show(errorMessenger.message(error.error)) {
-                    viewModel.execute(
-                        when (val key = error.key) {
-                            OptInError.Initialization -> OptInStateEvent.Initialize
-                            is OptInError.SetPermission -> OptInStateEvent.SetPermission(key.index, key.agreed)
-                        }
-                    )
+        showErrors(viewModel.errorFlow, binding.error) { key ->
+            viewModel.execute(
+                when (key) {
+                    OptInError.Initialization -> OptInStateEvent.Initialize
+                    is OptInError.SetPermission -> OptInStateEvent.SetPermission(key.index, key.agreed)
                 }
-            }
+            )
         }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.navigationFlow.flow.collect {
