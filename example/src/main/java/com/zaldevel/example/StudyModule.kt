@@ -36,6 +36,7 @@ object StudyModule {
         override fun logo() = R.drawable.study_logo
         override fun nextStep() = R.drawable.study_next_step
         override fun back() = R.drawable.study_back
+        override fun logoStudySecondary() = R.drawable.study_logo
     }
 
     @Provides

@@ -12,6 +12,7 @@ data class ConfigurationText(
     val error: ErrorText,
     val activity: Activity,
     val studyInfo: StudyInfo,
+    val profile: Profile,
 ) {
     companion object {
         fun mock() = ConfigurationText(
@@ -26,6 +27,7 @@ data class ConfigurationText(
             error = ErrorText.mock(),
             activity = Activity.mock(),
             studyInfo = StudyInfo.mock(),
+            profile = Profile.mock(),
         )
     }
 }

@@ -18,12 +18,20 @@ interface ImageConfiguration {
     @DrawableRes
     fun back(): Int
 
+    /** The study's logo on light screens (about you). */
+    @DrawableRes
+    fun logoStudySecondary(): Int
+
     companion object {
         /** For previews: the library's own spinner stands in for every image. */
-        fun mock(): ImageConfiguration = object : ImageConfiguration {
-            override fun logo() = R.drawable.loading
-            override fun nextStep() = R.drawable.loading
-            override fun back() = R.drawable.loading
-        }
+        fun mock(): ImageConfiguration = ImageConfigurationMock()
     }
+}
+
+/** For previews: the library's own spinner stands in for every image. */
+class ImageConfigurationMock : ImageConfiguration {
+    override fun logo() = R.drawable.loading
+    override fun nextStep() = R.drawable.loading
+    override fun back() = R.drawable.loading
+    override fun logoStudySecondary() = R.drawable.loading
 }

@@ -18,6 +18,7 @@ import com.zaldevel.core.arch.deps.ImageConfiguration
 enum class TopAppBarIcon {
     Back,
     Close,
+    CloseSecondary,
 }
 
 /** A bar with one icon that leaves the screen; without onBack the icon does nothing. */
@@ -33,7 +34,7 @@ fun ZaldeVelTopAppBar(
             painterResource(
                 when (icon) {
                     TopAppBarIcon.Back -> imageConfiguration.back()
-                    TopAppBarIcon.Close -> R.drawable.close
+                    TopAppBarIcon.Close, TopAppBarIcon.CloseSecondary -> R.drawable.close
                 }
             ),
             contentDescription = icon.name,
