@@ -37,6 +37,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
+import com.zaldevel.data.repository.usersettings.network.response.UserSettingsResponse
 import moe.banana.jsonapi2.ResourceAdapterFactory
 import java.util.concurrent.TimeUnit
 import javax.inject.Named
@@ -70,6 +71,7 @@ class DataModule {
     fun provideMoshi(): Moshi = moshi(ResourceAdapterFactory.builder()
         .add(ConfigurationResponse::class.java)
         .add(UserResponse::class.java)
+        .add(UserSettingsResponse::class.java)
         .add(ScreeningResponse::class.java)
         .add(AuthAnswerResponse::class.java)
         .add(IntegrationResponse::class.java)

@@ -36,6 +36,8 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
         val id = data["id"] as String
         val attributes = mutableMapOf<String, Any?>("points" to (data["points"] as Number?)?.toInt())
         val devices = mutableListOf<Map<String, Any?>>()
+        /** The participant's settings: the daily survey's time. */
+        val settings = mutableMapOf<String, Any?>("dailySurveyTime" to data["dailySurveyTime"])
         /** Screening answers by question id, and whether the last ones met the study's criteria. */
         val answers = mutableMapOf<String, Any?>()
         var eligible: Boolean? = null
@@ -153,6 +155,11 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
             "PATCH /api/v1/users/me" -> authorized(request) { participant ->
                 participant.attributes.putAll(attributes(request))
                 user(participant)
+            }
+            "GET /api/v1/user_settings/me" -> authorized(request) { document("user_settings", it.id, it.settings) }
+            "PATCH /api/v1/user_settings/me" -> authorized(request) { participant ->
+                participant.settings.putAll(attributes(request))
+                document("user_settings", participant.id, participant.settings)
             }
             "POST $studyPath/devices" -> authorized(request) { participant ->
                 participant.devices += attributes(request)
