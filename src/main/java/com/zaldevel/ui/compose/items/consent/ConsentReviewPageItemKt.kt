@@ -27,7 +27,7 @@ fun ConsentReviewPageItem(item: ConsentReviewPageItem, configuration: Configurat
     Card(
         Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(10.dp),
-        backgroundColor = configuration.theme.deactiveColor
+        backgroundColor = configuration.theme.deactiveColor.value
     ) {
         // The 40dp vertical padding sets the space above the title and below the body, and there
         // is no spacer between the two texts.
@@ -43,14 +43,14 @@ fun ConsentReviewPageItem(item: ConsentReviewPageItem, configuration: Configurat
             // shown as plain text.
             HtmlText(
                 item.title,
-                color = configuration.theme.primaryTextColor,
+                color = configuration.theme.primaryTextColor.value,
                 style = MaterialTheme.typography.h2,
                 modifier = Modifier.fillMaxWidth()
             )
 
             HtmlText(
                 item.body,
-                color = configuration.theme.primaryTextColor,
+                color = configuration.theme.primaryTextColor.value,
                 style = MaterialTheme.typography.body1,
                 modifier = Modifier.fillMaxWidth()
             )
