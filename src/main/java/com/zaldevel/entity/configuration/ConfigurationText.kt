@@ -13,6 +13,7 @@ data class ConfigurationText(
     val activity: Activity,
     val studyInfo: StudyInfo,
     val profile: Profile,
+    val yourData: YourDataText,
 ) {
     companion object {
         fun mock() = ConfigurationText(
@@ -28,6 +29,7 @@ data class ConfigurationText(
             activity = Activity.mock(),
             studyInfo = StudyInfo.mock(),
             profile = Profile.mock(),
+            yourData = YourDataText.mock(),
         )
     }
 }

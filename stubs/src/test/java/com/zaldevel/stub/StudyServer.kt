@@ -15,6 +15,8 @@ import okhttp3.mockwebserver.RecordedRequest
 import java.net.InetAddress
 import java.net.URLDecoder
 import java.time.Instant
+import java.time.OffsetDateTime
+import java.time.ZoneOffset
 import java.time.temporal.ChronoUnit
 import java.util.UUID
 import java.util.concurrent.TimeUnit
@@ -54,6 +56,8 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
 
         /** Quick activity id to the id of the answer given. */
         val quickActivityAnswers = mutableMapOf<String, Int>()
+        /** When each quick activity and each survey task was answered, by its id. */
+        val answeredAt = mutableMapOf<String, Instant>()
         /** Whether the last answers to the consent quiz were the correct ones. */
         var consentQuizPassed: Boolean? = null
         /** The participant's choice for each opt-in, by opt-in id. */
@@ -276,6 +280,10 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
             "GET /api/v1/users/me/tasks" -> authorized(request) { participant ->
                 page(request, quickActivities(participant) + openTasks(participant))
             }
+            "GET $studyPath/your_data/me" -> authorized(request) { yourData(it) }
+            "GET $studyPath/your_data/me/aggregations" -> authorized(request) { participant ->
+                aggregations(participant, request.requestUrl?.queryParameter("period"))
+            }
             else -> quickActivityAnswer.matchEntire("${request.method} $path")?.let { match ->
                 authorized(request) { participant -> answer(participant, match.groupValues[1], attributes(request)) }
             } ?: taskCall(request, path) ?: MockResponse().setResponseCode(404)
@@ -305,6 +313,7 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
                 "POST /survey_results" -> {
                     val answers = attributes(request)
                     participant.surveyResults[id] = answers["answers"]
+                    participant.answeredAt[id] = Instant.now()
                     participant.doneTasks += id
                     document("survey_results", id, answers).setResponseCode(201)
                 }
@@ -380,7 +389,56 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
         if (answer == null || answer.toString() !in offered || activityId in participant.quickActivityAnswers)
             return MockResponse().setResponseCode(422)
         participant.quickActivityAnswers[activityId] = answer
+        participant.answeredAt[activityId] = Instant.now()
         return document("quick_activity_answers", activityId, mapOf("answer" to answer)).setResponseCode(201)
+    }
+
+    /** The study's words for the your-data header, with a star for each fifth of the participant's tasks and quick activities done. */
+    private fun yourData(participant: Participant): MockResponse {
+        val due = (participant.data["tasks"] as List<*>? ?: emptyList<Any>()) + (participant.data["quickActivities"] as List<*>? ?: emptyList<Any>())
+        val done = due.count { it in participant.doneTasks || it in participant.quickActivityAnswers }
+        @Suppress("UNCHECKED_CAST")
+        val words = study["yourData"] as Map<String, Any?>
+        return document("your_data", participant.id, words + ("stars" to if (due.isEmpty()) 0.0 else 5.0 * done / due.size))
+    }
+
+    /**
+     * How often the participant gave each answer in the week, month or year up to now: one
+     * aggregation per quick activity, and per survey question with answers to count (choices and
+     * values; not texts or dates), its strategy being the activity's id or "survey.question".
+     */
+    private fun aggregations(participant: Participant, period: String?): MockResponse {
+        val now = OffsetDateTime.now(ZoneOffset.UTC)
+        val since = when (period) {
+            "week" -> now.minusWeeks(1)
+            "month" -> now.minusMonths(1)
+            "year" -> now.minusYears(1)
+            else -> return MockResponse().setResponseCode(422)
+        }.toInstant()
+        val answered = participant.answeredAt.filterValues { it.isAfter(since) }.keys
+        // (strategy, title, answer) for each answer given in the period
+        val answers = mutableListOf<Triple<String, String, String>>()
+        participant.quickActivityAnswers.filterKeys { it in answered }.forEach { (id, answer) ->
+            val activity = quickActivities.getValue(id)
+            val text = (activity["answers"] as List<*>).map { it as Map<*, *> }.first { it["id"] == answer.toString() }["text"]
+            answers += Triple(id, activity["title"] as String, text as String)
+        }
+        participant.surveyResults.filterKeys { it in answered }.forEach { (taskId, results) ->
+            val survey = surveys.getValue(tasks.getValue(taskId)["surveyId"] as String)
+            @Suppress("UNCHECKED_CAST")
+            val questions = (survey["questions"] as List<Map<String, Any?>>).associateBy { it["id"] }
+            (results as List<*>).map { it as Map<*, *> }.forEach { result ->
+                val question = questions[result["questionId"]] ?: return@forEach
+                val choices = (question["answers"] as List<*>?)?.associate { (it as Map<*, *>)["id"] to it["text"] }
+                if (question["type"] in listOf("choose_one", "choose_many", "number", "range", "scale"))
+                    (result["values"] as List<*>).forEach { value ->
+                        answers += Triple("${survey["id"]}.${question["id"]}", question["text"] as String, (choices?.get(value) ?: value).toString())
+                    }
+            }
+        }
+        return documents(answers.groupBy { it.first }.map { (strategy, given) ->
+            mapOf("type" to "user_aggregations", "id" to strategy, "title" to given.first().second, "values" to given.groupingBy { it.third }.eachCount())
+        })
     }
 
     /** A phone with its newest code (a new phone joins the study), or a participant's PIN. */

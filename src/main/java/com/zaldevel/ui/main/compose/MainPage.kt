@@ -31,7 +31,7 @@ private fun NavController.open(tab: MainTab) = navigate(tab.route) {
     restoreState = true
 }
 
-/** The main area: the feed, tasks and study info tabs, with the bar that switches between them. */
+/** The main area: the feed, tasks, study info and your data tabs, with the bar that switches between them. */
 @Composable
 fun MainPage(
     viewModel: MainViewModel,
@@ -56,6 +56,7 @@ fun MainPage(
             { onStudyInfoClicked(EStudyInfoType.FAQ) }
         )
     }
+    val yourData = remember { YourDataPageDestination() }
 
     ZaldeVelTheme(state.configuration, retry = { viewModel.execute(MainAction.GetConfiguration) }) { configuration ->
         Scaffold(
@@ -78,6 +79,7 @@ fun MainPage(
                 composable(MainTab.FEED.route) { feed(it) }
                 composable(MainTab.TASKS.route) { tasks(it) }
                 composable(MainTab.STUDY_INFO.route) { studyInfo(it) }
+                composable(MainTab.YOUR_DATA.route) { yourData(it) }
             }
         }
     }

@@ -15,9 +15,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.zaldevel.entity.configuration.Configuration
-import com.zaldevel.entity.configuration.ConfigurationFaceV2
-import com.zaldevel.entity.configuration.ConfigurationInfo
-import com.zaldevel.entity.configuration.ConfigurationSetting
 import com.zaldevel.entity.yourdata.YourData
 import com.zaldevel.entity.yourdata.YourDataAction
 import com.zaldevel.ui.compose.ZaldeVelTheme
@@ -68,16 +65,15 @@ fun YourDataHeader(
     RatingBar(
       rating = yourData.stars ?: 0f,
       modifier = Modifier.height(25.dp),
-      starsSep = 15.dp,
-      colorEmpty = Color(4294953472),
-      colorFill = Color(4292993505)
+      startSpacing = 15.dp,
+      startColor = Color(4294953472),
+      backgroundColor = Color(4292993505)
     )
   }
 }
 
 /**
- * Preview builds a full Configuration with fixed colors and placeholder identifiers, so it renders
- * without loading any remote configuration.
+ * Preview with the mock configuration, so it renders without loading any remote configuration.
  */
 @Composable
 fun YourDataHeaderPreview() {
@@ -85,36 +81,7 @@ fun YourDataHeaderPreview() {
   ZaldeVelTheme {
 
     YourDataHeader(
-      configuration = Configuration(
-        theme = ConfigurationFaceV2(
-          primaryColor = Color(0xFF5D5B5C),
-          secondaryColor = Color(0xFFC5C7CB),
-          primaryTextColor = Color(0xFF2E2E30),
-          secondaryTextColor = Color(0xFFFFFFFF),
-          checkedColor = Color(0xFF02E197),
-          userButtonColor = Color(0xFFF9D350),
-          unselectionColor = Color(0xFF928F9C),
-          backgroundColor = Color(0xFFF1F1F5),
-          errorColor = Color(0xFFEA4034),
-          borderOutline = Color(0xFFDADADE),
-          inactiveButtonColor = Color(0xFFC5C7CB),
-          reloadColor = Color(0xFFF9D350),
-          toTopColor = Color(0xFFE5E6E7),
-          progressBarColor = Color(0xFFF9D350),
-          progressBarBackground = Color(0xFFC5C7CB)
-        ),
-        setting = ConfigurationSetting(
-          tos = true,
-          cookie = true,
-          tutorial = true,
-          logo = "https://assets.example/logo.png"
-        ),
-        info = ConfigurationInfo(
-          pid = "PROJECT_ID_PLACEHOLDER",
-          duid = "DEVICE_ID_PLACEHOLDER",
-          version = "2.6.0"
-        )
-      ),
+      configuration = Configuration.mock(),
       yourData = YourData(
         title = "Your star customer",
         body = "Thanks for visiting us, our star rating is a way of showing how much we are grateful to have you as regular attendees.",

@@ -6,7 +6,7 @@ import com.zaldevel.ui.yourdata.YourDataViewModel
 /**
  * Each invocation sends one ClearAllFilters action to the view model it holds.
  */
-private class YourDataPageClearAllFiltersClick(private val viewModel: YourDataViewModel) : () -> Unit {
+internal class YourDataPageClearAllFiltersClick(private val viewModel: YourDataViewModel) : () -> Unit {
     override fun invoke() {
         viewModel.execute(YourDataAction.ClearAllFilters)
     }

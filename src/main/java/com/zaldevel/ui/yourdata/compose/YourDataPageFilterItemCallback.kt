@@ -5,6 +5,6 @@ import com.zaldevel.ui.yourdata.compose.filter.YourDataFilterItem
 /**
  * Callback that accepts any filter item and ignores it; invoking it has no effect.
  */
-private object YourDataPageFilterItemCallback : (YourDataFilterItem) -> Unit {
+internal object YourDataPageFilterItemCallback : (YourDataFilterItem) -> Unit {
     override fun invoke(item: YourDataFilterItem) {}
 }

@@ -6,7 +6,7 @@ import com.zaldevel.ui.yourdata.YourDataViewModel
 /**
  * Each invocation sends one GetUserAggregations action to the view model it holds.
  */
-private class YourDataPageGetUserAggregationsClick(private val viewModel: YourDataViewModel) : () -> Unit {
+internal class YourDataPageGetUserAggregationsClick(private val viewModel: YourDataViewModel) : () -> Unit {
     override fun invoke() {
         viewModel.execute(YourDataAction.GetUserAggregations)
     }

@@ -6,7 +6,7 @@ import com.zaldevel.ui.yourdata.YourDataViewModel
 /**
  * Each invocation sends one GetYourData action to the view model it holds.
  */
-private class YourDataPageGetYourDataClick(private val viewModel: YourDataViewModel) : () -> Unit {
+internal class YourDataPageGetYourDataClick(private val viewModel: YourDataViewModel) : () -> Unit {
     override fun invoke() {
         viewModel.execute(YourDataAction.GetYourData)
     }

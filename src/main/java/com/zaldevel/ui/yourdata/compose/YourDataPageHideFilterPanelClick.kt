@@ -6,7 +6,7 @@ import com.zaldevel.ui.yourdata.YourDataViewModel
 /**
  * Closes the filter panel by sending SetFilterPanelVisibility with false on each call.
  */
-private class YourDataPageHideFilterPanelClick(private val viewModel: YourDataViewModel) : () -> Unit {
+internal class YourDataPageHideFilterPanelClick(private val viewModel: YourDataViewModel) : () -> Unit {
     override fun invoke() {
         viewModel.execute(YourDataAction.SetFilterPanelVisibility(false))
     }

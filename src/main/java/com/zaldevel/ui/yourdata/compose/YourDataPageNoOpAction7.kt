@@ -3,6 +3,6 @@ package com.zaldevel.ui.yourdata.compose
 /**
  * Stateless action whose invocation does nothing, shared as one singleton instance.
  */
-private object YourDataPageNoOpAction7 : () -> Unit {
+internal object YourDataPageNoOpAction7 : () -> Unit {
     override fun invoke() {}
 }

@@ -5,6 +5,6 @@ import com.zaldevel.entity.yourdata.YourDataPeriod
 /**
  * Period callback that ignores the given period; invoking it has no effect.
  */
-private object YourDataPagePeriodCallback : (YourDataPeriod) -> Unit {
+internal object YourDataPagePeriodCallback : (YourDataPeriod) -> Unit {
     override fun invoke(period: YourDataPeriod) {}
 }

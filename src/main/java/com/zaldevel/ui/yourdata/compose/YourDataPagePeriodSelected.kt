@@ -8,7 +8,7 @@ import com.zaldevel.ui.yourdata.YourDataViewModel
  * Forwards every chosen period to the view model as a SelectPeriod action, with no filtering of
  * repeats.
  */
-private class YourDataPagePeriodSelected(private val viewModel: YourDataViewModel) : (YourDataPeriod) -> Unit {
+internal class YourDataPagePeriodSelected(private val viewModel: YourDataViewModel) : (YourDataPeriod) -> Unit {
     override fun invoke(period: YourDataPeriod) {
         viewModel.execute(YourDataAction.SelectPeriod(period))
     }

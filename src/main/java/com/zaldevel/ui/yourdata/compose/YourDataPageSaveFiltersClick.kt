@@ -6,7 +6,7 @@ import com.zaldevel.ui.yourdata.YourDataViewModel
 /**
  * Each invocation sends one SaveFilters action to the view model it holds.
  */
-private class YourDataPageSaveFiltersClick(private val viewModel: YourDataViewModel) : () -> Unit {
+internal class YourDataPageSaveFiltersClick(private val viewModel: YourDataViewModel) : () -> Unit {
     override fun invoke() {
         viewModel.execute(YourDataAction.SaveFilters)
     }

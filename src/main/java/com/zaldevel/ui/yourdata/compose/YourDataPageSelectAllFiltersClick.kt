@@ -6,7 +6,7 @@ import com.zaldevel.ui.yourdata.YourDataViewModel
 /**
  * Each invocation sends one SelectAllFilters action to the view model it holds.
  */
-private class YourDataPageSelectAllFiltersClick(private val viewModel: YourDataViewModel) : () -> Unit {
+internal class YourDataPageSelectAllFiltersClick(private val viewModel: YourDataViewModel) : () -> Unit {
     override fun invoke() {
         viewModel.execute(YourDataAction.SelectAllFilters)
     }

@@ -6,7 +6,7 @@ import com.zaldevel.ui.yourdata.YourDataViewModel
 /**
  * Opens the filter panel by sending SetFilterPanelVisibility with true on each call.
  */
-private class YourDataPageShowFilterPanelClick(private val viewModel: YourDataViewModel) : () -> Unit {
+internal class YourDataPageShowFilterPanelClick(private val viewModel: YourDataViewModel) : () -> Unit {
     override fun invoke() {
         viewModel.execute(YourDataAction.SetFilterPanelVisibility(true))
     }

@@ -7,7 +7,7 @@ import com.zaldevel.ui.yourdata.compose.filter.YourDataFilterItem
 /**
  * Only the item's filter is passed on, so the view model toggles by filter, not by item.
  */
-private class YourDataPageToggleFilterClick(private val viewModel: YourDataViewModel) : (YourDataFilterItem) -> Unit {
+internal class YourDataPageToggleFilterClick(private val viewModel: YourDataViewModel) : (YourDataFilterItem) -> Unit {
     override fun invoke(item: YourDataFilterItem) {
         viewModel.execute(YourDataAction.ToggleFilter(item.filter))
     }

@@ -3,6 +3,6 @@ package com.zaldevel.ui.yourdata.compose
 /**
  * Stateless action whose invocation does nothing, shared as one singleton instance.
  */
-private object YourDataPeriodSelectorNoOpAction : () -> Unit {
+internal object YourDataPeriodSelectorNoOpAction : () -> Unit {
     override fun invoke() {}
 }

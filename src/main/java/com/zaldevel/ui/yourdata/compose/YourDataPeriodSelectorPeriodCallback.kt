@@ -5,6 +5,6 @@ import com.zaldevel.entity.yourdata.YourDataPeriod
 /**
  * Period callback that ignores the given period; invoking it has no effect.
  */
-private object YourDataPeriodSelectorPeriodCallback : (YourDataPeriod) -> Unit {
+internal object YourDataPeriodSelectorPeriodCallback : (YourDataPeriod) -> Unit {
     override fun invoke(period: YourDataPeriod) {}
 }
