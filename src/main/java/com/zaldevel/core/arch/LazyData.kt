@@ -24,6 +24,12 @@ sealed class LazyData<out T> {
 
     fun toError(error: Throwable): LazyData<T> = Error(ZaldeVelException.from(error), dataOrNull())
 
+    fun <R> map(f: (T) -> R): LazyData<R> = when (this) {
+        is Loading -> Loading(data?.let(f))
+        is Error -> Error(error, data?.let(f))
+        is Data -> Data(f(data))
+    }
+
     companion object {
         fun unit(): LazyData<Unit> = Data(Unit)
     }

@@ -41,7 +41,7 @@ fun PermissionItem(
     Card(
         modifier = Modifier.fillMaxWidth().clickable(onClick = { onItemClicked(item) }),
         shape = RoundedCornerShape(7.dp),
-        backgroundColor = configuration.theme.primaryColorStart
+        backgroundColor = configuration.theme.primaryColorStart.value
     ) {
         Row(
             modifier = Modifier
@@ -62,7 +62,7 @@ fun PermissionItem(
 
             Divider(
                 modifier = Modifier.width(1.dp).fillMaxHeight(),
-                color = configuration.theme.secondaryColor,
+                color = configuration.theme.secondaryColor.value,
             )
 
             Spacer(modifier = Modifier.width(10.dp))
@@ -72,7 +72,7 @@ fun PermissionItem(
             Text(
                 text = item.description,
                 modifier = Modifier.weight(1f).padding(vertical = 16.dp),
-                color = configuration.theme.secondaryColor,
+                color = configuration.theme.secondaryColor.value,
                 style = MaterialTheme.typography.body1
             )
 
@@ -81,8 +81,8 @@ fun PermissionItem(
             Text(
                 text = getGrantedStatus(item.isAllowed, configuration),
                 modifier = Modifier.padding(vertical = 16.dp),
-                color = if (item.isAllowed) configuration.theme.primaryColorEnd
-                else configuration.theme.secondaryColor,
+                color = if (item.isAllowed) configuration.theme.primaryColorEnd.value
+                else configuration.theme.secondaryColor.value,
                 style = MaterialTheme.typography.h3
             )
         }
