@@ -37,6 +37,7 @@ object StudyModule {
         override fun nextStep() = R.drawable.study_next_step
         override fun back() = R.drawable.study_back
         override fun logoStudySecondary() = R.drawable.study_logo
+        override fun deactivatedButton() = R.drawable.study_deactivated_button
     }
 
     @Provides

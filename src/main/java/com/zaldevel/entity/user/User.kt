@@ -5,4 +5,5 @@ data class User(
     val points: Int?,
     val timeZone: String?,
     val customData: Map<String, Any?>,
+    val integrations: List<UserIntegration>,
 )

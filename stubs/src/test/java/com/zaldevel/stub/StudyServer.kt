@@ -34,14 +34,14 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
     /** A participant of the study data, with what the app has sent for them. */
     class Participant(val data: Map<String, Any?>) {
         val id = data["id"] as String
-        val attributes = mutableMapOf<String, Any?>("points" to (data["points"] as Number?)?.toInt())
+        val attributes = mutableMapOf<String, Any?>("points" to (data["points"] as Number?)?.toInt(), "customData" to data["customData"])
         val devices = mutableListOf<Map<String, Any?>>()
         /** The participant's settings: the daily survey's time. */
         val settings = mutableMapOf<String, Any?>("dailySurveyTime" to data["dailySurveyTime"])
         /** Screening answers by question id, and whether the last ones met the study's criteria. */
         val answers = mutableMapOf<String, Any?>()
         var eligible: Boolean? = null
-        /** The account the participant connected at the integration's login page. */
+        /** The account the participant connected at the integration's login page; none once they disconnect it. */
         var integrationAccount: String? = null
         var consentCompleted = false
 
@@ -73,7 +73,7 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
     val participants = (study["participants"] as List<*>).map { Participant(it as Map<String, Any?>) }.toMutableList()
     private val random = java.security.SecureRandom()
     private val tokens = mutableMapOf<String, Participant>()
-    /** One-time codes of the integration's login pages, each for the participant it was opened by. */
+    /** One-time codes of the integration's pages, each for the participant it was opened by or given to. */
     private val integrationCodes = mutableMapOf<String, Participant>()
 
     /** The codes texted to each phone: only the newest one logs in. */
@@ -250,10 +250,7 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
                     "redirectUrl" to server.url("$studyPath/integration/connected").toString(),
                 ))
             }
-            "GET $studyPath/integration/login" -> authorized(request) { participant ->
-                val code = UUID.randomUUID().toString().also { integrationCodes[it] = participant }
-                html(integrationLoginPage(studyPath, code))
-            }
+            "GET $studyPath/integration/login" -> integrationPage(request) { code -> integrationLoginPage(studyPath, code) }
             "POST $studyPath/integration/login" -> {
                 val form = form(request)
                 integrationCodes.remove(form["code"])?.let { participant ->
@@ -261,7 +258,15 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
                     MockResponse().setResponseCode(302).setHeader("Location", "$studyPath/integration/connected")
                 } ?: MockResponse().setResponseCode(401)
             }
-            "GET $studyPath/integration/connected" -> html("<p>Connected. You can go back to the study.</p>")
+            "GET $studyPath/integration/deauthorize" -> integrationPage(request) { code -> integrationDeauthorizePage(studyPath, code) }
+            "POST $studyPath/integration/deauthorize" -> {
+                integrationCodes.remove(form(request)["code"])?.let { participant ->
+                    participant.integrationAccount = null
+                    MockResponse().setResponseCode(302).setHeader("Location", "$studyPath/integration/connected")
+                } ?: MockResponse().setResponseCode(401)
+            }
+            // Where the integration's pages send the participant back to the study.
+            "GET $studyPath/integration/connected" -> html("<p>Done. You can go back to the study.</p>")
             "POST $studyPath/consent/complete" -> authorized(request) { participant ->
                 participant.consentCompleted = true
                 MockResponse().setResponseCode(204)
@@ -416,6 +421,24 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
     private fun eligible(answers: Map<String, Any?>): Boolean =
         questions("screening").all { question -> answers[question["id"]] in (question["eligible"] as List<*>) }
 
+    /** A page of the integration's provider, for the participant of the code in its address, or of the token it is opened with. */
+    private fun integrationPage(request: RecordedRequest, page: (String) -> String): MockResponse {
+        val code = request.requestUrl?.queryParameter("code")
+            ?: return authorized(request) { participant -> html(page(integrationCode(participant))) }
+        return if (code in integrationCodes) html(page(code)) else MockResponse().setResponseCode(401)
+    }
+
+    private fun integrationCode(participant: Participant) = UUID.randomUUID().toString().also { integrationCodes[it] = participant }
+
+    private fun integrationDeauthorizePage(studyPath: String, code: String): String {
+        val name = (study["integration"] as Map<*, *>)["name"]
+        return """<h1>Disconnect $name from the study?</h1>
+            <form method="post" action="$studyPath/integration/deauthorize">
+            <input type="hidden" name="code" value="$code">
+            <button type="submit">Disconnect</button>
+            </form>"""
+    }
+
     private fun integrationLoginPage(studyPath: String, code: String): String {
         val name = (study["integration"] as Map<*, *>)["name"]
         return """<h1>Sign in to $name</h1>
@@ -439,7 +462,23 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
     private fun authorized(request: RecordedRequest, answer: (Participant) -> MockResponse): MockResponse =
         tokens[request.getHeader("Authorization")]?.let(answer) ?: MockResponse().setResponseCode(401)
 
-    private fun user(participant: Participant) = document("users", participant.id, participant.attributes)
+    private fun user(participant: Participant) =
+        document("users", participant.id, participant.attributes + ("integrations" to userIntegrations(participant)))
+
+    /** The study's integration as the participant has it: connected or not, and its pages, opened with a code of theirs. */
+    private fun userIntegrations(participant: Participant): List<Map<String, Any?>> {
+        val integration = study["integration"] as Map<*, *>? ?: return emptyList()
+        val studyPath = "/api/v1/studies/$studyId"
+        val code = integrationCode(participant)
+        return listOf(mapOf(
+            "id" to "integration",
+            "name" to integration["name"],
+            "connected" to (participant.integrationAccount != null),
+            "loginUrl" to server.url("$studyPath/integration/login?code=$code").toString(),
+            "deauthorizeUrl" to server.url("$studyPath/integration/deauthorize?code=$code").toString(),
+            "redirectUrl" to server.url("$studyPath/integration/connected").toString(),
+        ))
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun attributes(request: RecordedRequest): Map<String, Any?> =

@@ -22,6 +22,10 @@ interface ImageConfiguration {
     @DrawableRes
     fun logoStudySecondary(): Int
 
+    /** The arrow of an action that takes something back (apps and devices: disconnect). */
+    @DrawableRes
+    fun deactivatedButton(): Int
+
     companion object {
         /** For previews: the library's own spinner stands in for every image. */
         fun mock(): ImageConfiguration = ImageConfigurationMock()
@@ -34,4 +38,5 @@ class ImageConfigurationMock : ImageConfiguration {
     override fun nextStep() = R.drawable.loading
     override fun back() = R.drawable.loading
     override fun logoStudySecondary() = R.drawable.loading
+    override fun deactivatedButton() = R.drawable.loading
 }

@@ -46,7 +46,7 @@ fun AppsAndDeviceItem(
             .clickable(
                 onClick = { onItemClicked(item) }),
         shape = RoundedCornerShape(7f.dp),
-        backgroundColor = configuration.theme.primaryColorStart
+        backgroundColor = configuration.theme.primaryColorStart.value
     ) {
 
         Row(
@@ -70,7 +70,7 @@ fun AppsAndDeviceItem(
                 modifier = Modifier
                     .width(1f.dp)
                     .fillMaxHeight(),
-                color = configuration.theme.secondaryColor
+                color = configuration.theme.secondaryColor.value
             )
 
             Spacer(modifier = Modifier.width(10f.dp))
@@ -80,7 +80,7 @@ fun AppsAndDeviceItem(
                     .weight(1f)
                     .padding(horizontal = 0f.dp, vertical = 16f.dp),
                 text = item.name,
-                color = configuration.theme.secondaryColor,
+                color = configuration.theme.secondaryColor.value,
                 style = MaterialTheme.typography.body1
             )
 
@@ -99,8 +99,8 @@ fun AppsAndDeviceItem(
                 },
                 color =
                 when (item.isConnected) {
-                    true -> configuration.theme.deactiveColor
-                    else -> configuration.theme.secondaryColor
+                    true -> configuration.theme.deactiveColor.value
+                    else -> configuration.theme.secondaryColor.value
                 },
                 style = MaterialTheme.typography.h3
             )

@@ -1,7 +1,6 @@
 package com.zaldevel.ui.appsanddevices.compose
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import com.zaldevel.core.arch.deps.ImageConfiguration
 import com.zaldevel.entity.configuration.Configuration
 import com.zaldevel.ui.appsanddevices.AppsAndDevicesState
@@ -11,12 +10,12 @@ object ComposableSingletonsAppsAndDevicesPage {
      * Single shared composable that draws the whole page from mock state, configuration and image
      * data, created once for the object.
      */
-    internal val lambda1 = composableLambdaInstance(-985538525, false, @Composable {
+    internal val lambda1: @Composable () -> Unit = {
         // callbacks are left to their defaults
         AppsAndDevicesPage(
             state = AppsAndDevicesState.mock(),
             configuration = Configuration.mock(),
             imageConfiguration = ImageConfiguration.mock()
         )
-    })
+    }
 }

@@ -36,7 +36,7 @@ fun EntryTextItem(
         modifier = Modifier.fillMaxWidth(),
         description = item.name,
         editable = isEditable,
-        notEditable = isEditable,
+        notEditable = !isEditable,
         onValueChange = { value -> onTextChanged(item, value) }
     )
 

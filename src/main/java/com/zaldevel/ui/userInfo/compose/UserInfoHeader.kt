@@ -41,7 +41,7 @@ fun UserInfoHeader(
             ZaldeVelTopAppBar(
                 imageConfiguration = imageConfiguration,
                 icon = TopAppBarIcon.Back,
-                onIconClicked = onBack
+                onBack = onBack
             )
 
             // Drawn after the app bar so it overlaps it and receives clicks at the end of the row.

@@ -31,10 +31,10 @@ class UserInfoPageEntries(
                 is EntryItem.Text ->
                     EntryTextItem(
                         item = item,
-                        isEditing = state.isEditing,
+                        isEditable = state.isEditing,
                         configuration = configuration,
                         imageConfiguration = imageConfiguration,
-                        onValueChanged = onTextChanged
+                        onTextChanged = onTextChanged
                     )
                 is EntryItem.Date ->
                     EntryDateItem(

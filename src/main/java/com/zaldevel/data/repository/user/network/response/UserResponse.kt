@@ -1,6 +1,7 @@
 package com.zaldevel.data.repository.user.network.response
 
 import com.zaldevel.entity.user.User
+import com.zaldevel.entity.user.UserIntegration
 import moe.banana.jsonapi2.JsonApi
 import moe.banana.jsonapi2.Resource
 
@@ -10,6 +11,7 @@ class UserResponse : Resource() {
     var timeZone: String? = null
     var firebaseToken: String? = null
     var customData: Map<String, Any?>? = null
+    var integrations: List<UserIntegration>? = null
 }
 
 fun UserResponse.toDomain() = User(
@@ -17,4 +19,5 @@ fun UserResponse.toDomain() = User(
     points = points,
     timeZone = timeZone,
     customData = customData.orEmpty(),
+    integrations = integrations.orEmpty(),
 )

@@ -1,12 +1,7 @@
 package com.zaldevel.ui.auth.onboarding.step.integration.login
 
-import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.View
-import android.webkit.WebResourceRequest
-import android.webkit.WebView
-import android.webkit.WebViewClient
-import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -15,6 +10,7 @@ import com.zaldevel.core.arch.android.FYAMFragment
 import com.zaldevel.databinding.IntegrationLoginBinding
 import com.zaldevel.ui.auth.onboarding.step.integration.IntegrationStateEvent
 import com.zaldevel.ui.auth.onboarding.step.integration.IntegrationViewModel
+import com.zaldevel.ui.integration.IntegrationWebViewClient
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
@@ -44,21 +40,8 @@ class IntegrationLoginFragment : Hilt_IntegrationLoginFragment(R.layout.integrat
         val binding = view?.let(IntegrationLoginBinding::bind) ?: return
         val integration = viewModel.state.integration ?: return
         val token = viewModel.state.token ?: return
-        binding.webView.webViewClient = object : WebViewClient() {
-
-            override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
-                if (!request.url.toString().startsWith(integration.redirectUrl)) return false
-                findNavController().navigate(R.id.integration_success)
-                return true
-            }
-
-            override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
-                binding.progressBar.isVisible = true
-            }
-
-            override fun onPageFinished(view: WebView, url: String?) {
-                binding.progressBar.isVisible = false
-            }
+        binding.webView.webViewClient = IntegrationWebViewClient(integration.redirectUrl, binding.progressBar) {
+            findNavController().navigate(R.id.integration_success)
         }
         binding.webView.loadUrl(integration.loginUrl, mapOf("Authorization" to token))
     }
