@@ -43,10 +43,10 @@ class TasksViewModel @Inject constructor(
     private fun loadConfiguration() {
         state.value = state.value.copy(configuration = state.value.configuration.toLoading())
         viewModelScope.launch {
-            state.value = state.value.copy(
-                configuration = runCatching { getConfigurationUseCase(Policy.LocalFirst) }
-                    .fold({ it.toData() }, { state.value.configuration.toError(it) })
-            )
+            // loaded first, then copied into the state as it is then: the first page loads meanwhile
+            val configuration = runCatching { getConfigurationUseCase(Policy.LocalFirst) }
+                .fold({ it.toData() }, { state.value.configuration.toError(it) })
+            state.value = state.value.copy(configuration = configuration)
         }
     }
 
