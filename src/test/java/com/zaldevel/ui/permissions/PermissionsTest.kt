@@ -34,12 +34,15 @@ class PermissionsTest {
     @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
-    private fun ActivityScenario<FYAMActivity>.openPermissions() {
+    private fun ActivityScenario<FYAMActivity>.openPermissionsAndTapAllow() {
         waitUntil { destination() == R.id.main }
         compose.onNodeWithContentDescription("logo").performClick()
         waitUntil { "Permissions" in compose.texts() }
         compose.onNodeWithText("Permissions").performScrollTo().performClick()
         waitUntil { "Your location tells us when you are home." in compose.texts() }
+        compose.onNodeWithText("Allow").performClick()
+        var asked = false
+        waitUntil { onActivity { asked = shadowOf(it).lastRequestedPermission != null }; asked }
     }
 
     /** Answers Android's permission request as the participant would. */
@@ -53,10 +56,7 @@ class PermissionsTest {
     @Test
     fun aTapAsksForThePermissionAndShowsItAllowed() {
         study.launchMain(0, compose).use { scenario ->
-            scenario.openPermissions()
-            compose.onNodeWithText("Allow").performClick()
-            var asked = false
-            waitUntil { scenario.onActivity { asked = shadowOf(it).lastRequestedPermission != null }; asked }
+            scenario.openPermissionsAndTapAllow()
             scenario.answer(PackageManager.PERMISSION_GRANTED)
             waitUntil { "Allowed" in compose.texts() }
         }
@@ -65,10 +65,7 @@ class PermissionsTest {
     @Test
     fun aDeniedPermissionOffersTheSettings() {
         study.launchMain(0, compose).use { scenario ->
-            scenario.openPermissions()
-            compose.onNodeWithText("Allow").performClick()
-            var asked = false
-            waitUntil { scenario.onActivity { asked = shadowOf(it).lastRequestedPermission != null }; asked }
+            scenario.openPermissionsAndTapAllow()
             scenario.answer(PackageManager.PERMISSION_DENIED)
             waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
             val dialog = ShadowDialog.getLatestDialog() as AlertDialog

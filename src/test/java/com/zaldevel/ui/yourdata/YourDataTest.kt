@@ -77,8 +77,12 @@ class YourDataTest {
         study.launchMain(0, compose).use {
             openYourData()
             waitUntil { sleep in compose.texts() && mood in compose.texts() }
-            compose.onNodeWithText("Filter").performClick()
-            waitUntil { "Clear all" in compose.texts() }
+            // every filter saved first, then one taken off: the second save replaces the first
+            repeat(2) {
+                compose.onNodeWithText("Filter").performClick()
+                waitUntil { "Clear all" in compose.texts() }
+                if (it == 0) compose.onNodeWithText("Save").performClick().also { waitUntil { "Clear all" !in compose.texts() } }
+            }
             compose.onAllNodesWithText(mood).onLast().performClick()
             compose.onNodeWithText("Save").performClick()
             waitUntil { mood !in compose.texts() }

@@ -1,5 +1,6 @@
 package com.zaldevel.data.repository.yourdata
 
+import androidx.room.withTransaction
 import com.zaldevel.data.datasource.database.ZaldeVelDatabase
 import com.zaldevel.data.datasource.network.AuthErrorInterceptor
 import com.zaldevel.data.repository.yourdata.database.YourDataFilterIdDatabaseEntity
@@ -28,7 +29,9 @@ class YourDataRepositoryImpl @Inject constructor(
     override suspend fun getYourDataFilterIds(): List<String> =
         database.yourDataFilterIdDao().getYourDataFilterIds().map { it.id }
 
-    /** The DAO only inserts: an id saved before stays saved. */
-    override suspend fun saveYourDataFilterIds(ids: List<String>) =
+    /** The saved ids take the place of those saved before (the DAO itself only inserts). */
+    override suspend fun saveYourDataFilterIds(ids: List<String>) = database.withTransaction {
+        database.openHelper.writableDatabase.delete("your_data_filter_ids", null, null)
         database.yourDataFilterIdDao().insertYourDataFilterId(*ids.map(::YourDataFilterIdDatabaseEntity).toTypedArray())
+    }
 }
