@@ -1,5 +1,6 @@
 package com.zaldevel.core.researchkit.task
 
+import android.content.Context
 import com.squareup.moshi.Moshi
 import com.zaldevel.R
 import com.zaldevel.core.arch.deps.ImageConfiguration
@@ -197,18 +198,25 @@ class FYAMTaskConfiguration @Inject constructor(
             )
     }
 
-    private fun end(stepId: String, configuration: Configuration): EndStep {
+    /** The last step: the app's own words unless the task gives its own. */
+    private fun end(
+        stepId: String,
+        configuration: Configuration,
+        title: (Context) -> String = { it.getString(R.string.TASK_end_title) },
+        description: (Context) -> String = { it.getString(R.string.TASK_end_description) },
+        buttonText: (Context) -> String = { it.getString(R.string.TASK_end_button) }
+    ): EndStep {
         val theme = configuration.theme
         val background = theme.secondaryColor.color()
         val accent = theme.primaryColorStart.color()
         return EndStep(
                 stepId = stepId,
                 backgroundColor = background,
-                title = { it.getString(R.string.TASK_end_title) },
+                title = title,
                 titleColor = theme.primaryTextColor.color(),
-                description = { it.getString(R.string.TASK_end_description) },
+                description = description,
                 descriptionColor = theme.secondaryTextColor.color(),
-                buttonText = { it.getString(R.string.TASK_end_button) },
+                buttonText = buttonText,
                 buttonBackgroundColor = accent,
                 buttonTextColor = background,
                 close = true,
@@ -378,19 +386,12 @@ class FYAMTaskConfiguration @Inject constructor(
                 restDescriptionColor = secondaryTextColor,
                 moshi = moshi
             ))
-            add(EndStep(
-                stepId = "fitness_end",
-                backgroundColor = background,
-                title = GaitEndTitle(texts["end_title"]),
-                titleColor = textColor,
-                description = GaitEndDescription(texts["end_description"]),
-                descriptionColor = secondaryTextColor,
-                buttonText = GaitEndButton(texts["end_button"]),
-                buttonBackgroundColor = accent,
-                buttonTextColor = background,
-                close = true,
-                checkMarkBackgroundColor = accent,
-                checkMarkColor = background
+            add(end(
+                "fitness_end",
+                configuration,
+                GaitEndTitle(texts["end_title"]),
+                GaitEndDescription(texts["end_description"]),
+                GaitEndButton(texts["end_button"])
             ))
         }
     }
