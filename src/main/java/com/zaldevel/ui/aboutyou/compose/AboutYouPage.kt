@@ -1,32 +1,26 @@
 package com.zaldevel.ui.aboutyou.compose
 
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.Divider
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.zaldevel.core.arch.deps.ImageConfiguration
 import com.zaldevel.entity.configuration.Configuration
 import com.zaldevel.ui.aboutyou.AboutYouViewModel
 import com.zaldevel.ui.compose.ZaldeVelTheme
+import com.zaldevel.ui.compose.items.MenuRow
 
 /** The about-you screen of the view model: its configuration loads with the user. */
 @Composable
@@ -80,12 +74,12 @@ fun AboutYouPage(
             Modifier.fillMaxWidth().height(200.dp).background(configuration.theme.primaryColorStart.value),
             onBack
         )
-        AboutYouRow(profile.userInfo.title, configuration, imageConfiguration, onUserInfoClicked)
-        AboutYouRow(profile.appsAndDevices.title, configuration, imageConfiguration, onAppsAndDevicesClicked)
-        AboutYouRow(profile.reviewConsent, configuration, imageConfiguration, onReviewConsentClicked)
-        AboutYouRow(profile.permissions.title, configuration, imageConfiguration, onPermissionsClicked)
+        MenuRow(profile.userInfo.title, configuration, imageConfiguration, onUserInfoClicked)
+        MenuRow(profile.appsAndDevices.title, configuration, imageConfiguration, onAppsAndDevicesClicked)
+        MenuRow(profile.reviewConsent, configuration, imageConfiguration, onReviewConsentClicked)
+        MenuRow(profile.permissions.title, configuration, imageConfiguration, onPermissionsClicked)
         if (profile.dailySurveyTime.hidden == 0) {
-            AboutYouRow(profile.dailySurveyTime.title, configuration, imageConfiguration, onDailySurveyTimeClicked)
+            MenuRow(profile.dailySurveyTime.title, configuration, imageConfiguration, onDailySurveyTimeClicked)
         }
         Text(
             profile.disclaimer,
@@ -94,29 +88,4 @@ fun AboutYouPage(
             style = MaterialTheme.typography.body2
         )
     }
-}
-
-@Composable
-private fun AboutYouRow(
-    title: String,
-    configuration: Configuration,
-    imageConfiguration: ImageConfiguration,
-    onClick: () -> Unit
-) {
-    Row(
-        Modifier
-            .fillMaxWidth()
-            .clickable(onClick = onClick)
-            .padding(horizontal = 20.dp, vertical = 18.dp),
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        Text(
-            title,
-            modifier = Modifier.weight(1f),
-            color = configuration.theme.primaryTextColor.value,
-            style = MaterialTheme.typography.h3
-        )
-        Image(painterResource(imageConfiguration.nextStep()), contentDescription = null, modifier = Modifier.size(20.dp))
-    }
-    Divider(color = configuration.theme.deactiveColor.value)
 }

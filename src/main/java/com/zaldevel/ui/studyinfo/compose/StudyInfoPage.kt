@@ -1,28 +1,20 @@
 package com.zaldevel.ui.studyinfo.compose
 
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.material.Divider
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.zaldevel.core.arch.LazyData
-import com.zaldevel.core.arch.deps.ImageConfiguration
-import com.zaldevel.entity.configuration.Configuration
 import com.zaldevel.ui.compose.ZaldeVelTheme
+import com.zaldevel.ui.compose.items.MenuRow
 import com.zaldevel.ui.compose.error.ErrorItem
 import com.zaldevel.ui.compose.loading.Loading
 import com.zaldevel.ui.studyinfo.StudyInfoAction
@@ -47,41 +39,16 @@ fun StudyInfoPage(
                 color = configuration.theme.primaryTextColor.value,
                 style = MaterialTheme.typography.h1
             )
-            StudyInfoRow(configuration.text.studyInfo.aboutYou, configuration, viewModel.imageConfiguration, onAboutYouClicked)
+            MenuRow(configuration.text.studyInfo.aboutYou, configuration, viewModel.imageConfiguration, onAboutYouClicked)
             when (val studyInfo = state.studyInfo) {
                 is LazyData.Data -> {
-                    StudyInfoRow(studyInfo.data.contact.title, configuration, viewModel.imageConfiguration, onContactClicked)
-                    StudyInfoRow(studyInfo.data.rewards.title, configuration, viewModel.imageConfiguration, onRewardsClicked)
-                    StudyInfoRow(studyInfo.data.faq.title, configuration, viewModel.imageConfiguration, onFAQClicked)
+                    MenuRow(studyInfo.data.contact.title, configuration, viewModel.imageConfiguration, onContactClicked)
+                    MenuRow(studyInfo.data.rewards.title, configuration, viewModel.imageConfiguration, onRewardsClicked)
+                    MenuRow(studyInfo.data.faq.title, configuration, viewModel.imageConfiguration, onFAQClicked)
                 }
                 is LazyData.Loading -> Loading(configuration, Modifier.fillMaxWidth().weight(1f))
                 is LazyData.Error -> ErrorItem(studyInfo.error, configuration, retry)
             }
         }
     }
-}
-
-@Composable
-private fun StudyInfoRow(
-    title: String,
-    configuration: Configuration,
-    imageConfiguration: ImageConfiguration,
-    onClick: () -> Unit
-) {
-    Row(
-        Modifier
-            .fillMaxWidth()
-            .clickable(onClick = onClick)
-            .padding(horizontal = 20.dp, vertical = 18.dp),
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        Text(
-            title,
-            modifier = Modifier.weight(1f),
-            color = configuration.theme.primaryTextColor.value,
-            style = MaterialTheme.typography.h3
-        )
-        Image(painterResource(imageConfiguration.nextStep()), contentDescription = null, modifier = Modifier.size(20.dp))
-    }
-    Divider(color = configuration.theme.deactiveColor.value)
 }
