@@ -24,6 +24,7 @@ import com.zaldevel.ui.compose.ZaldeVelTheme
 import com.zaldevel.ui.compose.error.ErrorItem
 import com.zaldevel.ui.compose.loading.Loading
 import com.zaldevel.ui.main.compose.items.FeedItem
+import com.zaldevel.ui.main.compose.items.SubmitAnswerOverlay
 import com.zaldevel.ui.main.feeds.FeedsState
 import com.zaldevel.ui.main.feeds.FeedsViewModel
 
@@ -99,13 +100,7 @@ fun FeedPage(
                 else -> Loading(configuration, Modifier.fillMaxSize())
             }
             PullRefreshIndicator(state.refreshing, refresh, Modifier.align(Alignment.TopCenter))
-            when (val submit = state.submitAnswerData) {
-                is LazyData.Loading -> Loading(configuration, Modifier.fillMaxSize())
-                is LazyData.Error -> Box(Modifier.fillMaxSize().background(configuration.theme.secondaryColor.value)) {
-                    ErrorItem(submit.error, configuration, onRetrySubmit)
-                }
-                is LazyData.Data -> Unit
-            }
+            SubmitAnswerOverlay(state.submitAnswerData, configuration, onRetrySubmit)
         }
     }
 }
