@@ -10,6 +10,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.core.view.isVisible
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.hbb20.CountryCodePicker
 import com.zaldevel.R
 import com.zaldevel.core.activity.FYAMActivity
 import com.zaldevel.testing.StudyServerRule
@@ -17,6 +18,8 @@ import com.zaldevel.testing.authDestination
 import com.zaldevel.testing.launchLoggedIn
 import com.zaldevel.testing.prefs
 import com.zaldevel.testing.shown
+import com.zaldevel.testing.tap
+import com.zaldevel.testing.typeDigits
 import com.zaldevel.testing.texts
 import com.zaldevel.testing.waitUntil
 import org.junit.Assert.assertEquals
@@ -25,6 +28,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(AndroidJUnit4::class)
 class SignInTest {
@@ -41,10 +46,11 @@ class SignInTest {
         waitUntil { authDestination() == R.id.sign_up_info && shown<TextView>(R.id.title)?.text.toString() == "Before you join" }
     }
 
-    private fun ActivityScenario<FYAMActivity>.toCodeScreen(number: String = "600000001") {
+    private fun ActivityScenario<FYAMActivity>.toCodeScreen(number: String = "600000001", country: String = "ES") {
         toSignUpInfo()
         shown<TextView>(R.id.sign_up_text)!!.performClick()
         waitUntil { authDestination() == R.id.enter_phone }
+        shown<CountryCodePicker>(R.id.ccp)!!.setCountryForNameCode(country)
         shown<EditText>(R.id.phone)!!.setText(number)
         shown<TextView>(R.id.checkbox)!!.performClick()
         shown<TextView>(R.id.action_1)!!.performClick()
@@ -77,6 +83,27 @@ class SignInTest {
             app.enterCode(text.takeLast(6))
             waitUntil { app.authDestination() == R.id.onboarding }
             assertTrue(prefs.getString("token", null) != null)
+        }
+    }
+
+    // Real taps, on the screen as drawn with real fonts: a common phone's, for on the smallest (320x470dp)
+    // the code screen's Continue is below the window.
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp")
+    fun aNumberTypedWithItsTrunkZeroLogsInAndChangingItKeepsTheCountry() {
+        ActivityScenario.launch(FYAMActivity::class.java).use { app ->
+            app.toCodeScreen("07700 900321", "GB")
+            app.tap(app.shown(R.id.change_phone)!!)
+            waitUntil { app.authDestination() == R.id.enter_phone }
+            app.tap(app.shown(R.id.action_1)!!)
+            waitUntil { app.authDestination() == R.id.phone_validation_code }
+            assertEquals(listOf("+447700900321", "+447700900321"), study.server.sentTexts.map { it.first })
+
+            app.tap(app.shown(R.id.code)!!)
+            app.typeDigits(study.server.sentTexts.last().second.takeLast(6))
+            app.tap(app.shown(R.id.action_1)!!)
+            waitUntil { app.authDestination() == R.id.onboarding }
         }
     }
 
@@ -113,7 +140,7 @@ class SignInTest {
     }
 
     @Test
-    fun thePinLogsInWhenTheStudyUsesPins() {
+    fun thePinLogsInWhenTheStudyUsesPinsAndAnOutageIsNoWrongPin() {
         study.server.configuration["pinCodeLogin"] = true
         ActivityScenario.launch(FYAMActivity::class.java).use { app ->
             app.toSignUpInfo()
@@ -125,6 +152,12 @@ class SignInTest {
 
             compose.onNodeWithText("PIN").performTextClearance()
             compose.onNodeWithText("PIN").performTextInput("482913")
+            study.server.available = false
+            compose.onNodeWithText("Sign in").performClick()
+            waitUntil { "The study server answered 503. Please try again." in compose.texts() }
+            assertTrue("That PIN is not right. Please check it and try again." !in compose.texts())
+
+            study.server.available = true
             compose.onNodeWithText("Sign in").performClick()
             waitUntil { app.authDestination() == R.id.onboarding }
         }

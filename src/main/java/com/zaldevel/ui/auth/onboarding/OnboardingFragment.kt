@@ -3,7 +3,9 @@ package com.zaldevel.ui.auth.onboarding
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.NavHostFragment
 import com.zaldevel.R
 import com.zaldevel.core.arch.android.FYAMFragment
@@ -36,12 +38,15 @@ class OnboardingFragment : Hilt_OnboardingFragment(R.layout.onboarding) {
                 }
             )
         }
+        // Taken only while the screen is started: a navigation asked while the app is away waits for its return.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.navigationFlow.flow.collect { action ->
-                val navController =
-                    if (action == OnboardingToMain) rootNavController()
-                    else binding.navHostFragment.getFragment<NavHostFragment>().navController
-                navigator.navigateTo(navController, action)
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.navigationFlow.flow.collect { action ->
+                    val navController =
+                        if (action == OnboardingToMain) rootNavController()
+                        else binding.navHostFragment.getFragment<NavHostFragment>().navController
+                    navigator.navigateTo(navController, action)
+                }
             }
         }
     }

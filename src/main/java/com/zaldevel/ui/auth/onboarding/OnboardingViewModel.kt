@@ -34,7 +34,7 @@ class OnboardingViewModel @Inject constructor(
         }
     }
 
-    /** The steps are the configuration's onboarding list, in its order. */
+    /** The steps are the configuration's onboarding list, in its order; with none, it goes on as after the last. */
     private fun initialize() {
         errorFlow.hide()
         loadingFlow.show(OnboardingLoading.Initialization)
@@ -45,6 +45,7 @@ class OnboardingViewModel @Inject constructor(
             }.onSuccess { initialized ->
                 state = OnboardingState(initialized.configuration, initialized.onboardingSteps)
                 stateUpdateFlow.update(initialized)
+                if (initialized.onboardingSteps.isEmpty()) nextStep(-1)
             }.onFailure {
                 errorFlow.show(OnboardingError.Initialization, it)
             }

@@ -20,6 +20,8 @@ import com.zaldevel.testing.StudyServerRule
 import com.zaldevel.testing.activity
 import com.zaldevel.testing.authDestination
 import com.zaldevel.testing.navController
+import com.zaldevel.testing.tap
+import com.zaldevel.testing.typeDigits
 import com.zaldevel.testing.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,6 +32,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(AndroidJUnit4::class)
@@ -148,12 +151,15 @@ class ConsentTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theSignerConfirmsTheirEmailAndSignsThenTheOnboardingGoesOn() {
         launchLoggedIn(study.server).use { app ->
             app.startAt(R.id.consent_user)
             app.giveNameAndEmail()
-            app.type(R.id.code_entry, emailedCode())
-            app.click("Continue")
+            // Real taps, on the screen as drawn with real fonts: the code field and Continue are not covered.
+            app.tap(app.view(R.id.code_entry)!!)
+            app.typeDigits(emailedCode())
+            app.tap(app.view(R.id.action_1)!!)
             waitUntil { "Your signature" in app.texts() }
 
             app.sign()

@@ -29,6 +29,15 @@ class OnboardingTest {
     }
 
     @Test
+    fun aStudyWithNoOnboardingStepsGoesOnToTheMainArea() {
+        study.server.configuration["onboarding"] = emptyList<String>()
+        launchLoggedIn(study.server).use { app ->
+            waitUntil { app.destination() == R.id.main }
+            assertTrue(study.server.participants[0].consentCompleted)
+        }
+    }
+
+    @Test
     fun aFailedCompletionShowsTheErrorAndItsRetryGoesOnToTheMainArea() {
         launchLoggedIn(study.server).use { app ->
             waitUntil { "Skip" in app.texts() }

@@ -37,7 +37,8 @@ class EnterPhoneFragment : Hilt_EnterPhoneFragment(R.layout.enter_phone) {
         binding.ccp.setOnCountryChangeListener {
             viewModel.execute(EnterPhoneStateEvent.SetCountryCode(binding.ccp.selectedCountryCode))
         }
-        viewModel.execute(EnterPhoneStateEvent.SetCountryCode(binding.ccp.selectedCountryCode))
+        if (viewModel.countryCode.isEmpty()) viewModel.execute(EnterPhoneStateEvent.SetCountryCode(binding.ccp.selectedCountryCode))
+        else binding.ccp.setCountryForPhoneCode(viewModel.countryCode.toInt())
         binding.checkbox.setOnCheckedChangeListener { _, isChecked ->
             binding.action1.isEnabled = isChecked
             viewModel.execute(EnterPhoneStateEvent.SetLegalCheckbox(isChecked))
@@ -46,7 +47,7 @@ class EnterPhoneFragment : Hilt_EnterPhoneFragment(R.layout.enter_phone) {
             viewModel.execute(
                 EnterPhoneStateEvent.VerifyPhoneNumber(
                     phoneAndCode = binding.ccp.fullNumberWithPlus,
-                    phone = binding.phone.text.toString().filter(Char::isDigit),
+                    phone = binding.ccp.fullNumber.removePrefix(binding.ccp.selectedCountryCode),
                     countryCode = binding.ccp.selectedCountryCode
                 )
             )

@@ -22,7 +22,9 @@ class EnterPhoneViewModel @Inject constructor(
 ) : ViewModel() {
 
     private var legalAccepted = false
-    private var countryCode = ""
+    /** The picker's dial code, kept while the participant is on the code screen. */
+    var countryCode = ""
+        private set
 
     fun execute(event: EnterPhoneStateEvent) {
         when (event) {

@@ -23,7 +23,7 @@ class PinCodeFragment : Hilt_PinCodeFragment(0) {
         ComposeView(requireContext()).apply {
             setContent {
                 val state by viewModel.state.collectAsState()
-                PinCodePage(state, viewModel.imageConfiguration, viewModel::execute)
+                PinCodePage(state, viewModel.imageConfiguration, errorMessenger::message, viewModel::execute)
             }
         }
 

@@ -32,7 +32,7 @@ import com.zaldevel.core.arch.deps.ImageConfiguration
 import com.zaldevel.entity.configuration.HEXGradient
 
 @Composable
-fun PinCodePage(state: PinCodeState, imageConfiguration: ImageConfiguration, execute: (PinCodeAction) -> Unit) {
+fun PinCodePage(state: PinCodeState, imageConfiguration: ImageConfiguration, message: (Throwable) -> String, execute: (PinCodeAction) -> Unit) {
     val theme = state.configuration?.theme ?: return
     Column(
         modifier = Modifier
@@ -63,9 +63,9 @@ fun PinCodePage(state: PinCodeState, imageConfiguration: ImageConfiguration, exe
                 unfocusedLabelColor = theme.secondaryColor.value,
             )
         )
-        if (state.wrongPin) {
+        if (state.wrongPin || state.error != null) {
             Spacer(Modifier.height(8.dp))
-            Text(stringResource(R.string.pin_wrong), color = theme.secondaryColor.value, fontWeight = FontWeight.Bold)
+            Text(state.error?.let(message) ?: stringResource(R.string.pin_wrong), color = theme.secondaryColor.value, fontWeight = FontWeight.Bold)
         }
         Spacer(Modifier.height(24.dp))
         if (state.loading) CircularProgressIndicator(color = theme.secondaryColor.value)

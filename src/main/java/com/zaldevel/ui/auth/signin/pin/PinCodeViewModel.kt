@@ -9,6 +9,7 @@ import com.zaldevel.domain.usecase.auth.PinLoginUseCase
 import com.zaldevel.domain.usecase.configuration.GetConfigurationUseCase
 import com.zaldevel.entity.analytics.AnalyticsEvent
 import com.zaldevel.entity.configuration.Configuration
+import com.zaldevel.ui.auth.signin.phone.code.PhoneValidationCodeFragment
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import retrofit2.HttpException
 import javax.inject.Inject
 
 data class PinCodeState(
@@ -24,6 +26,7 @@ data class PinCodeState(
     val pin: String = "",
     val loading: Boolean = false,
     val wrongPin: Boolean = false,
+    val error: Throwable? = null,
 )
 
 sealed class PinCodeAction {
@@ -60,16 +63,19 @@ class PinCodeViewModel @Inject constructor(
     fun execute(action: PinCodeAction) {
         when (action) {
             PinCodeAction.ScreenViewed -> sendAnalyticsEventUseCase(AnalyticsEvent.screenView("pin_code"))
-            is PinCodeAction.ChangePin -> mutableState.update { it.copy(pin = action.pin.filter(Char::isDigit), wrongPin = false) }
+            is PinCodeAction.ChangePin -> mutableState.update { it.copy(pin = action.pin.filter(Char::isDigit), wrongPin = false, error = null) }
             PinCodeAction.Login -> login()
         }
     }
 
     private fun login() {
-        mutableState.update { it.copy(loading = true, wrongPin = false) }
+        mutableState.update { it.copy(loading = true, wrongPin = false, error = null) }
         viewModelScope.launch {
             val result = runCatching { pinLoginUseCase(mutableState.value.pin) }
-            mutableState.update { it.copy(loading = false, wrongPin = result.isFailure) }
+            // Only the server's refusal is a wrong PIN; any other failure is shown as it is.
+            val error = result.exceptionOrNull()
+            val wrongPin = (error as? HttpException)?.code() == PhoneValidationCodeFragment.HTTP_UNPROCESSABLE
+            mutableState.update { it.copy(loading = false, wrongPin = wrongPin, error = error.takeUnless { wrongPin }) }
             if (result.isSuccess) eventChannel.send(PinCodeEvent.LoggedIn)
         }
     }

@@ -57,6 +57,17 @@ class VideoFragment : Hilt_VideoFragment() {
         }
     }
 
+    /** The video pauses while the app is away. */
+    override fun onStart() {
+        super.onStart()
+        player?.play()
+    }
+
+    override fun onStop() {
+        player?.pause()
+        super.onStop()
+    }
+
     override fun onDestroyView() {
         player?.release()
         player = null
