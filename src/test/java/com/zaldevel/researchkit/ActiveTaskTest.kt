@@ -72,8 +72,11 @@ class ActiveTaskTest {
             scenario.click(R.id.action_1)
             waitUntil { "Got it" in compose.texts() }
             compose.onNodeWithText("Got it").performClick()
-            for (leg in listOf("Walk out", "Walk back")) {
+            val legs = listOf("Walk out" to "Walk up to 20 steps in a straight line.", "Walk back" to "Turn around and walk back to where you started.")
+            for ((leg, instruction) in legs) {
                 waitUntil { scenario.showsText(leg) && sensorManager.listeners.size >= 3 }
+                // each leg shows its own instruction first, not the steps of the one before
+                assertTrue(scenario.showsText(instruction))
                 send(accelerometer, 0.1f, 9.8f, 0.2f)
                 send(gyroscope, 0.01f, 0.02f, 0.03f)
                 repeat(20) { send(stepDetector, 1f) }

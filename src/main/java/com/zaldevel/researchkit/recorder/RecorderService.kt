@@ -65,7 +65,7 @@ class RecorderService : Hilt_RecorderService() {
             when (type) {
                 RecorderType.Pedometer -> PedometerRecorder(sensorManager, file, listener, moshi) {
                     walked.value = it
-                    sensorFlow.update(SensorData.Steps(it))
+                    sensorFlow.update(SensorData.Steps(stepId, it))
                 }
                 RecorderType.Accelerometer -> AccelerometerRecorder(sensorManager, file, listener, moshi)
                 RecorderType.DeviceMotion -> DeviceMotionRecorder(sensorManager, file, listener, moshi)
@@ -76,7 +76,7 @@ class RecorderService : Hilt_RecorderService() {
             stateUpdateFlow.update(RecorderStateUpdate.Started)
             val timer = launch {
                 for (left in seconds downTo 0) {
-                    sensorFlow.update(SensorData.Time(left))
+                    sensorFlow.update(SensorData.Time(stepId, left))
                     delay(1_000)
                 }
             }

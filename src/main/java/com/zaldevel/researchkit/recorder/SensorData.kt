@@ -1,9 +1,11 @@
 package com.zaldevel.researchkit.recorder
 
-/** What a recording shows as it goes: the seconds left and the steps walked. */
+/** What a recording shows as it goes: the seconds left and the steps walked, with the step recorded. */
 sealed class SensorData {
 
-    data class Time(val secondsLeft: Int) : SensorData()
+    abstract val stepId: String
 
-    data class Steps(val steps: Int) : SensorData()
+    data class Time(override val stepId: String, val secondsLeft: Int) : SensorData()
+
+    data class Steps(override val stepId: String, val steps: Int) : SensorData()
 }

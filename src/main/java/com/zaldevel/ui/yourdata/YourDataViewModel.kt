@@ -35,11 +35,6 @@ class YourDataViewModel @Inject constructor(
 
     private var aggregationsJob: Job? = null
 
-    init {
-        execute(YourDataAction.GetYourData)
-        execute(YourDataAction.GetUserAggregations)
-    }
-
     fun execute(action: YourDataAction) {
         when (action) {
             YourDataAction.GetYourData -> getYourData()

@@ -1,16 +1,20 @@
 package com.zaldevel.ui.main
 
+import android.view.View
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.core.os.bundleOf
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zaldevel.R
 import com.zaldevel.testing.StudyServerRule
+import com.zaldevel.testing.shown
 import com.zaldevel.testing.texts
 import com.zaldevel.testing.waitUntil
+import com.zaldevel.ui.tasks.TaskFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -49,6 +53,29 @@ class TasksTest {
             waitUntil { "Mood check" in compose.texts() }
             compose.onAllNodesWithText("Start").onFirst().performScrollTo().performClick()
             waitUntil { scenario.destination() == R.id.task && study.server.requestCount("/api/v1/tasks/mood-check") > 0 }
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun aTaskDoneInItsRunIsGoneFromTheListOnReturn() {
+        study.launchMain(0, compose).use { scenario ->
+            compose.onNodeWithText("Tasks").performClick()
+            waitUntil { "Sleep diary" in compose.texts() }
+            scenario.onActivity { it.navigator.rootNavController!!.navigate(R.id.task, bundleOf(TaskFragment.TASK_ID to "sleep-diary")) }
+            waitUntil { scenario.destination() == R.id.task }
+            waitUntil { scenario.shown<View>(R.id.action_1) != null }
+            scenario.shown<View>(R.id.action_1)!!.performClick()
+            waitUntil { "Did you sleep through the night?" in compose.texts() }
+            compose.onNodeWithText("Yes").performClick()
+            compose.onNodeWithText("Next").performClick()
+            waitUntil { scenario.shown<View>(R.id.text_input) != null }
+            scenario.shown<View>(R.id.button)!!.performClick()
+            waitUntil { scenario.shown<View>(R.id.animationView) != null }
+            scenario.shown<View>(R.id.action_1)!!.performClick()
+
+            waitUntil { scenario.destination() == R.id.main && "Mood check" in compose.texts() }
+            assertTrue("Sleep diary" !in compose.texts())
         }
     }
 

@@ -21,6 +21,7 @@ import com.zaldevel.core.ext.getColor
 import com.zaldevel.core.ext.getText
 import com.zaldevel.entity.source.ColorSource
 import com.zaldevel.entity.source.TextSource
+import com.zaldevel.ui.compose.ZaldeVelTheme
 
 /** A question over its answers, and the Next button, enabled once the question may be left. */
 @Composable
@@ -33,25 +34,27 @@ fun QuestionPage(
     onNext: () -> Unit,
     content: LazyListScope.() -> Unit,
 ) {
-    Column(Modifier.fillMaxSize().background(Color.White).padding(start = 24.dp, end = 24.dp, top = 64.dp, bottom = 24.dp)) {
-        LazyColumn(Modifier.weight(1f)) {
-            item {
-                Text(
-                    text = getText(question),
-                    color = getColor(questionColor),
-                    style = MaterialTheme.typography.h6,
-                    modifier = Modifier.padding(bottom = 24.dp)
-                )
+    ZaldeVelTheme {
+        Column(Modifier.fillMaxSize().background(Color.White).padding(start = 24.dp, end = 24.dp, top = 64.dp, bottom = 24.dp)) {
+            LazyColumn(Modifier.weight(1f)) {
+                item {
+                    Text(
+                        text = getText(question),
+                        color = getColor(questionColor),
+                        style = MaterialTheme.typography.h6,
+                        modifier = Modifier.padding(bottom = 24.dp)
+                    )
+                }
+                content()
             }
-            content()
-        }
-        Button(
-            onClick = onNext,
-            enabled = nextEnabled,
-            colors = ButtonDefaults.buttonColors(backgroundColor = getColor(buttonColor), contentColor = getColor(buttonTextColor)),
-            modifier = Modifier.fillMaxWidth()
-        ) {
-            Text(stringResource(R.string.TASK_next))
+            Button(
+                onClick = onNext,
+                enabled = nextEnabled,
+                colors = ButtonDefaults.buttonColors(backgroundColor = getColor(buttonColor), contentColor = getColor(buttonTextColor)),
+                modifier = Modifier.fillMaxWidth()
+            ) {
+                Text(stringResource(R.string.TASK_next))
+            }
         }
     }
 }

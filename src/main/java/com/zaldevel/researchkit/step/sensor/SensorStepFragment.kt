@@ -17,6 +17,7 @@ import com.zaldevel.researchkit.recorder.RecorderStateUpdate
 import com.zaldevel.researchkit.recorder.SensorData
 import com.zaldevel.researchkit.step.StepFragment
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 
 /** Shows a recording under way, through the RecorderService it binds to, and goes on with its files. */
@@ -51,7 +52,7 @@ class SensorStepFragment : Hilt_SensorStepFragment(R.layout.step_sensor) {
         val step = step as SensorStep
         val scope = viewLifecycleOwner.lifecycleScope
         scope.launch {
-            service.sensorFlow.flow.collect {
+            service.sensorFlow.flow.filter { it.stepId == step.identifier }.collect {
                 when (it) {
                     is SensorData.Time -> binding.timer.text = getString(R.string.TASK_sensor_time, it.secondsLeft / 60, it.secondsLeft % 60)
                     is SensorData.Steps -> binding.description.text = getString(R.string.TASK_sensor_steps, it.steps)

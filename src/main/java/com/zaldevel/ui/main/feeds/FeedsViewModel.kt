@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import org.threeten.bp.LocalDate
+import org.threeten.bp.ZoneId
 import javax.inject.Inject
 
 @HiltViewModel
@@ -148,7 +149,7 @@ class FeedsViewModel @Inject constructor(
                 is FeedItem.FeedRewardItem -> row.data.date
                 else -> null
             }
-            date?.toLocalDate()?.takeIf { it != day }?.let {
+            date?.withZoneSameInstant(ZoneId.systemDefault())?.toLocalDate()?.takeIf { it != day }?.let {
                 day = it
                 rows += FeedItem.DateItem(it)
             }

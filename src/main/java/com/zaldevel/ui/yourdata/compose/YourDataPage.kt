@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -25,6 +26,7 @@ import com.zaldevel.entity.yourdata.YourDataPeriod
 import com.zaldevel.ui.compose.ZaldeVelTheme
 import com.zaldevel.ui.compose.error.ErrorItem
 import com.zaldevel.ui.compose.loading.Loading
+import com.zaldevel.ui.yourdata.YourDataAction
 import com.zaldevel.ui.yourdata.YourDataState
 import com.zaldevel.ui.yourdata.YourDataViewModel
 import com.zaldevel.ui.yourdata.compose.filter.YourDataFilterItem
@@ -33,6 +35,11 @@ import com.zaldevel.ui.yourdata.compose.filter.YourDataFilters
 @Composable
 fun YourDataPage(viewModel: YourDataViewModel) {
     val state by viewModel.state.collectAsState()
+    // each time the tab is shown: the stars and answers sent meanwhile come in
+    LaunchedEffect(viewModel) {
+        viewModel.execute(YourDataAction.GetYourData)
+        viewModel.execute(YourDataAction.GetUserAggregations)
+    }
     ZaldeVelTheme(state.configuration, retry = YourDataPageGetYourDataClick(viewModel)) { configuration ->
         YourDataPage(
             state = state,

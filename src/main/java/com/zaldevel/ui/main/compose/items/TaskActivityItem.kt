@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.zaldevel.entity.configuration.Configuration
 import com.zaldevel.ui.compose.button.ZaldeVelButton
+import org.threeten.bp.ZoneId
 import org.threeten.bp.format.DateTimeFormatter
 
 private val time = DateTimeFormatter.ofPattern("d MMM, HH:mm")
@@ -40,7 +41,7 @@ fun TaskActivityItem(
             }
             Spacer(Modifier.height(5.dp))
             Text(
-                listOfNotNull(item.from, item.data.to).joinToString(" – ") { it.format(time) },
+                listOfNotNull(item.from, item.data.to).joinToString(" – ") { it.withZoneSameInstant(ZoneId.systemDefault()).format(time) },
                 color = theme.fourthTextColor.value,
                 style = MaterialTheme.typography.body1
             )

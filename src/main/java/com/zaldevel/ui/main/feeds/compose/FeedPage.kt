@@ -39,8 +39,8 @@ fun FeedPage(
 ) {
     val state by viewModel.stateFlow.collectAsState()
 
-    // only until a first page came: a page shown again keeps what it had
-    if (state.page == 0) LaunchedEffect(viewModel, FeedPageLoadFirstPageEffect(viewModel))
+    // each time the feed is shown: a task done or put off meanwhile is shown as it is now
+    LaunchedEffect(viewModel, FeedPageLoadFirstPageEffect(viewModel))
 
     ZaldeVelTheme(
         configuration = state.configuration,

@@ -32,8 +32,8 @@ fun TasksPage(
 ) {
     val state by viewModel.state.collectAsState()
 
-    // only until a first page came: a page shown again keeps what it had
-    if (state.page == 0) LaunchedEffect(viewModel) { tasksPageFirstPageEffect(viewModel) }
+    // each time the list is shown: a task done or put off meanwhile is shown as it is now
+    LaunchedEffect(viewModel) { tasksPageFirstPageEffect(viewModel) }
 
     ZaldeVelTheme(configuration = state.configuration, retry = TasksPageLoadFirstPage(viewModel)) { configuration ->
         TasksPage(
