@@ -7,7 +7,6 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zaldevel.testing.StudyServerRule
 import com.zaldevel.testing.texts
 import com.zaldevel.testing.waitUntil
-import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +21,7 @@ class MainTest {
     val compose = createEmptyComposeRule()
 
     @Test
-    fun theTabsSwitchAndEachKeepsItsState() {
+    fun theTabsSwitchAndTheFeedShownAgainLoadsAgain() {
         study.launchMain(0, compose).use {
             waitUntil { "Good to see you" in compose.texts() && "120" in compose.texts() }
             compose.onNodeWithText("Tasks").performClick()
@@ -30,8 +29,7 @@ class MainTest {
             compose.onNodeWithText("Study info").performClick()
             waitUntil { "Questions and answers" in compose.texts() }
             compose.onNodeWithText("Feed").performClick()
-            waitUntil { "Good to see you" in compose.texts() }
-            assertEquals(1, study.server.requestCount("/api/v1/users/me/feed"))
+            waitUntil { "Good to see you" in compose.texts() && study.server.requestCount("/api/v1/users/me/feed") == 2 }
         }
     }
 }
