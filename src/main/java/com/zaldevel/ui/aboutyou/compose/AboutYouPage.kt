@@ -84,7 +84,7 @@ fun AboutYouPage(
         Text(
             profile.disclaimer,
             modifier = Modifier.padding(20.dp),
-            color = configuration.theme.secondaryTextColor.value,
+            color = configuration.theme.primaryTextColor.value,
             style = MaterialTheme.typography.body2
         )
     }

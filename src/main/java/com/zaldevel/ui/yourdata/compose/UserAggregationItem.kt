@@ -33,7 +33,7 @@ fun UserAggregationItem(aggregation: UserAggregation, configuration: Configurati
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                Text(answer, Modifier.width(110.dp), color = theme.secondaryTextColor.value, style = MaterialTheme.typography.body1)
+                Text(answer, Modifier.width(110.dp), color = theme.primaryTextColor.value, style = MaterialTheme.typography.body1)
                 Box(Modifier.weight(1f).height(12.dp)) {
                     Box(
                         Modifier

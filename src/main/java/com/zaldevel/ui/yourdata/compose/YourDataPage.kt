@@ -93,7 +93,7 @@ fun YourDataPage(
                         Text(
                             configuration.text.yourData.empty,
                             modifier = Modifier.padding(20.dp),
-                            color = configuration.theme.secondaryTextColor.value,
+                            color = configuration.theme.primaryTextColor.value,
                             style = MaterialTheme.typography.body1
                         )
                     }

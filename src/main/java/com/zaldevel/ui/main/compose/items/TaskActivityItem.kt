@@ -37,7 +37,7 @@ fun TaskActivityItem(
             Text(item.data.title, color = theme.primaryTextColor.value, style = MaterialTheme.typography.h2)
             item.data.description?.let {
                 Spacer(Modifier.height(5.dp))
-                Text(it, color = theme.secondaryTextColor.value, style = MaterialTheme.typography.body1)
+                Text(it, color = theme.primaryTextColor.value, style = MaterialTheme.typography.body1)
             }
             Spacer(Modifier.height(5.dp))
             Text(
