@@ -74,8 +74,7 @@ class TasksTest {
             waitUntil { scenario.shown<View>(R.id.animationView) != null }
             scenario.shown<View>(R.id.action_1)!!.performClick()
 
-            waitUntil { scenario.destination() == R.id.main && "Mood check" in compose.texts() }
-            assertTrue("Sleep diary" !in compose.texts())
+            waitUntil { scenario.destination() == R.id.main && "Mood check" in compose.texts() && "Sleep diary" !in compose.texts() }
         }
     }
 
