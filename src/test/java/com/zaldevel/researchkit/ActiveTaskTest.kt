@@ -11,6 +11,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.camera.core.Camera
+import androidx.camera.core.CameraControl
+import androidx.camera.core.CameraInfo
+import androidx.camera.core.VideoCapture
+import androidx.camera.core.impl.CameraConfig
+import androidx.camera.view.PreviewView
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -20,6 +27,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -32,6 +40,10 @@ import com.zaldevel.testing.activity
 import com.zaldevel.testing.shown
 import com.zaldevel.testing.texts
 import com.zaldevel.testing.waitUntil
+import com.zaldevel.ui.compose.camera.CameraFlash
+import com.zaldevel.ui.compose.camera.CameraLens
+import com.zaldevel.ui.compose.camera.CameraPreviewUpdater
+import com.zaldevel.ui.compose.camera.CameraUpdateCallback
 import com.zaldevel.ui.tasks.TaskFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,6 +57,7 @@ import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSensor
 import java.io.File
+import java.lang.reflect.Proxy
 
 @RunWith(AndroidJUnit4::class)
 class ActiveTaskTest {
@@ -200,6 +213,26 @@ class ActiveTaskTest {
     }
 
     @Test
+    fun theFlashReachesTheCameraBoundAfterItWasAskedForAndAfterALensSwitch() {
+        val view = PreviewView(app)
+        val camera = Held<Camera?>(null)
+        val lens = Held<CameraLens?>(CameraLens.Back)
+        val flash = Held<CameraFlash>(CameraFlash.Off)
+        fun update(lensAsked: CameraLens) = CameraPreviewUpdater(
+            lensAsked, app, ProcessLifecycleOwner.get(), VideoCapture.Builder().build(), 1f, 1f, CameraFlash.On, lens, camera, flash
+        )(view)
+
+        update(CameraLens.Back)
+        val back = TorchCamera().also { camera.value = it }
+        update(CameraLens.Back)
+        assertEquals(listOf(true), back.torch)
+
+        val front = TorchCamera().also { CameraUpdateCallback(CameraLens.Front, camera, lens, flash)(it) }
+        update(CameraLens.Front)
+        assertEquals(listOf(true), front.torch)
+    }
+
+    @Test
     fun aMissingCameraPermissionIsTold() = runTask("video-diary") { scenario ->
         scenario.click(R.id.action_1)
         val activity = scenario.activity()
@@ -213,6 +246,23 @@ class ActiveTaskTest {
         assertTrue("Camera needed" in texts)
         assertTrue("Allow the camera in the app's settings to record your diary." in texts)
         assertTrue(participant.videos.isEmpty())
+    }
+
+    /** A state held outside Compose's snapshots, which a test without a composition would leave pending. */
+    private class Held<T>(override var value: T) : MutableState<T> {
+        override fun component1() = value
+        override fun component2(): (T) -> Unit = { value = it }
+    }
+
+    /** A bound camera that keeps the torch states it is asked for. */
+    private class TorchCamera : Camera {
+        val torch = mutableListOf<Boolean>()
+        override fun getCameraControl() = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CameraControl::class.java)) { _, method, args ->
+            if (method.name == "enableTorch") torch += args[0] as Boolean
+            null
+        } as CameraControl
+        override fun getCameraInfo(): CameraInfo = TODO()
+        override fun getExtendedConfig(): CameraConfig = TODO()
     }
 
     private fun sensor(type: Int): Sensor = ShadowSensor.newInstance(type).also { sensorManager.addSensor(it) }

@@ -21,6 +21,7 @@ import com.zaldevel.core.activity.FYAMActivity
 import com.zaldevel.testing.StudyServerRule
 import com.zaldevel.testing.texts
 import com.zaldevel.testing.waitUntil
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -28,6 +29,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowDialog
 import java.time.Instant
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 
 @RunWith(AndroidJUnit4::class)
 class TaskTest {
@@ -65,6 +70,23 @@ class TaskTest {
             participant.surveyResults["sleep-diary"]
         )
         assertTrue("sleep-diary" in participant.doneTasks)
+    }
+
+    @Test
+    fun theSurveyRequestLeavesItsTokenOutOfTheLog() {
+        val logged = CopyOnWriteArrayList<String>()
+        val handler = object : Handler() {
+            override fun publish(record: LogRecord) { logged += record.message }
+            override fun flush() {}
+            override fun close() {}
+        }
+        val logger = Logger.getLogger(OkHttpClient::class.java.name).apply { addHandler(handler) }
+        try {
+            runTask("sleep-diary") { waitUntil { logged.any { it.startsWith("<--") && "/api/v1/surveys/sleep-diary" in it } } }
+        } finally {
+            logger.removeHandler(handler)
+        }
+        assertTrue(logged.none { it.startsWith("Authorization") })
     }
 
     @Test

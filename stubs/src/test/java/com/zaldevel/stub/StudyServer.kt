@@ -279,7 +279,7 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
             "GET /api/v1/users/me/feed" -> authorized(request) { participant ->
                 @Suppress("UNCHECKED_CAST")
                 val cards = study["feed"] as List<Map<String, Any?>>
-                val entries = (cards + openTasks(participant)).sortedByDescending { (it["date"] ?: it["from"]) as String }
+                val entries = (cards + openTasks(participant)).sortedByDescending { OffsetDateTime.parse((it["date"] ?: it["from"]) as String).toInstant() }
                 page(request, quickActivities(participant) + entries)
             }
             "GET /api/v1/users/me/tasks" -> authorized(request) { participant ->

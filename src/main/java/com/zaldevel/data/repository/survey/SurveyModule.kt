@@ -33,8 +33,9 @@ object SurveyModule {
 
         // logger
         val logger = HttpLoggingInterceptor()
-        // BODY logs the full request and response, including headers such as Authorization.
-        logger.level = HttpLoggingInterceptor.Level.BODY
+        // BASIC logs only the request line and the response status, so no header such as
+        // Authorization and no body reaches the log.
+        logger.level = HttpLoggingInterceptor.Level.BASIC
         httpClient.addInterceptor(logger)
 
         // moshi

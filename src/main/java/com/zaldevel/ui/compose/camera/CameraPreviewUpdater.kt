@@ -39,16 +39,19 @@ internal class CameraPreviewUpdater(
                 onCameraStart = CameraUpdateCallback(
                     cameraLens = cameraLens,
                     cameraDelegate = cameraDelegate,
-                    currentLensDelegate = currentLensDelegate
+                    currentLensDelegate = currentLensDelegate,
+                    currentFlashDelegate = currentFlashDelegate
                 )
             )
         }
 
         if (cameraFlash != currentFlashDelegate.value) {
-            // If no camera is bound yet, the torch is not changed, but the flash is still marked
-            // current and is not retried later.
-            cameraDelegate.value?.cameraControl?.enableTorch(cameraFlash is CameraFlash.On)
-            currentFlashDelegate.value = cameraFlash
+            // The flash is marked current only once a bound camera takes it; until then this runs
+            // again when the camera comes.
+            cameraDelegate.value?.let {
+                it.cameraControl.enableTorch(cameraFlash is CameraFlash.On)
+                currentFlashDelegate.value = cameraFlash
+            }
         }
     }
 }

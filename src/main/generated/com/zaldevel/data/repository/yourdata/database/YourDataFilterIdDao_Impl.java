@@ -85,7 +85,7 @@ public final class YourDataFilterIdDao_Impl implements YourDataFilterIdDao {
       @Override
       public List<YourDataFilterIdDatabaseEntity> call() throws Exception {
         // Runs on the thread chosen by CoroutinesRoom; the false flag skips cursor copying.
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           // Throws if the result lacks an id column instead of silently reading a wrong index.
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
