@@ -257,7 +257,7 @@ class GaitTask(
             ),
             SensorStep(
                 "gait_return", returnBackgroundColor, GaitCoreReturnTitle(returnTitle), returnTitleColor,
-                GaitCoreOutboundDescription8(returnDescription), returnDescriptionColor, 0, WALK_SECONDS, WALK_STEPS,
+                GaitCoreReturnDescription(returnDescription), returnDescriptionColor, 0, WALK_SECONDS, WALK_STEPS,
                 listOf(RecorderType.Pedometer, RecorderType.Accelerometer, RecorderType.DeviceMotion), moshi
             ),
             SensorStep(
