@@ -7,7 +7,7 @@ internal class GaitCoreOutboundDescription (private val outboundDescription : St
 
     override fun invoke(context: Context): String {
         // The default formats GAIT_outbound with 20; an empty string is kept, not replaced.
-        return outboundDescription ?: context.getString(R.string.GAIT_outbound,20)
+        return outboundDescription ?: context.getString(R.string.GAIT_outbound,GaitTask.WALK_STEPS)
     }
 
 }

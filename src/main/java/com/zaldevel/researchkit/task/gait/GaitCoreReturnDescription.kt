@@ -7,7 +7,7 @@ internal class GaitCoreReturnDescription (private val returnDescription : String
 
     override fun invoke(context: Context): String {
         // Same fallback as GaitCoreOutboundDescription: GAIT_outbound formatted with the value 20.
-        return returnDescription ?: context.getString(R.string.GAIT_outbound,20)
+        return returnDescription ?: context.getString(R.string.GAIT_outbound,GaitTask.WALK_STEPS)
     }
 
 }
