@@ -6,9 +6,9 @@ import com.zaldevel.researchkit.step.choosemany.ChooseManyViewModel
 internal class ChooseManyAnswerHandler(
     private val viewModel: ChooseManyViewModel,
 ) : (ChooseManyAnswerData) -> Unit {
-    override fun invoke(it: ChooseManyAnswerData) {
+    override fun invoke(item: ChooseManyAnswerData) {
         // Only the answer id is forwarded, so the view model must resolve the answer and toggle
         // its selection itself.
-        viewModel.execute(ChooseManyAction.Answer(it.answer.id))
+        viewModel.execute(ChooseManyAction.Answer(item.answer.id))
     }
 }

@@ -1,5 +1,5 @@
 package com.zaldevel.researchkit.step.choosemany.compose
 
 internal object ChooseManyAnswerNoOp : (ChooseManyAnswerData) -> Unit {
-    override fun invoke(it: ChooseManyAnswerData) {}
+    override fun invoke(item: ChooseManyAnswerData) {}
 }
