@@ -135,7 +135,7 @@ internal fun VideoStepHeader(
 
 /**
  * Paused, the time recorded of the most there may be, the info and the review button, beside the
- * record button ([image2]); in review, the play button and the video's length, and the submit button.
+ * record button ([playPauseImage]); in review, the play button and the video's length, and the submit button.
  */
 @Composable
 internal fun VideoStepInfo(
@@ -143,8 +143,8 @@ internal fun VideoStepInfo(
     backgroundColor: Color,
     title: String,
     titleColor: Color,
-    image1: Int,
-    image2: Int,
+    timeImage: Int,
+    playPauseImage: Int,
     elapsed: Long,
     max: Long,
     timeColor: Color,
@@ -165,14 +165,14 @@ internal fun VideoStepInfo(
     Column(Modifier.fillMaxWidth().background(backgroundColor).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         if (recordingState == RecordingState.Review) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                ImageButton(image2, stringResource(R.string.TASK_video_play), onPlayPause)
+                ImageButton(playPauseImage, stringResource(R.string.TASK_video_play), onPlayPause)
                 Text(reviewTime, color = reviewTimeColor)
             }
             InfoButton(submitButton, buttonColor, buttonTextColor, onSubmit)
         } else {
             Text(title, color = titleColor, style = MaterialTheme.typography.h6)
             Row(verticalAlignment = Alignment.CenterVertically) {
-                if (image1 > 0) Icon(painterResource(image1), null, Modifier.size(24.dp), tint = timeColor)
+                if (timeImage > 0) Icon(painterResource(timeImage), null, Modifier.size(24.dp), tint = timeColor)
                 LinearProgressIndicator(
                     elapsed.toFloat() / max, Modifier.weight(1f).padding(horizontal = 8.dp),
                     color = timeProgressColor, backgroundColor = timeProgressBackgroundColor
@@ -181,7 +181,7 @@ internal fun VideoStepInfo(
             }
             Text(body, color = bodyColor)
             Row(verticalAlignment = Alignment.CenterVertically) {
-                ImageButton(image2, stringResource(R.string.TASK_video_record), onPlayPause)
+                ImageButton(playPauseImage, stringResource(R.string.TASK_video_record), onPlayPause)
                 InfoButton(reviewButton, buttonColor, buttonTextColor, onReview, Modifier.weight(1f))
             }
         }
