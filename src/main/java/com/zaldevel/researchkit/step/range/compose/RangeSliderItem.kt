@@ -21,8 +21,6 @@ class RangeSliderItem(
     @Composable
     operator fun invoke(scope: LazyItemScope) {
 
-        val valuePercent = state.valuePercent
-
         // Slider steps count the stops between the two ends, so a range of 0 to 10 gives 9; the
         // floor of 0 keeps a range of width 1 or less continuous instead of negative.
         val steps = max(state.step.maxValue - state.step.minValue - 1, 0)
@@ -35,7 +33,7 @@ class RangeSliderItem(
             )
 
         Slider(
-            value = valuePercent,
+            value = state.valuePercent,
             onValueChange = onValueChange,
             steps = steps,
             onValueChangeFinished = onValueChangeFinished,

@@ -23,7 +23,7 @@ internal fun handleVideoStepEvent(
         is VideoStepEvent.MissingPermission -> {
             // Only camera and microphone have dedicated messages; any other permission is ignored
             // silently.
-            when (val permission = event.permission) {
+            when (event.permission) {
                 Permission.Camera -> {
                     // A missing step falls back to empty strings, so the dialog still shows but
                     // with blank texts.
