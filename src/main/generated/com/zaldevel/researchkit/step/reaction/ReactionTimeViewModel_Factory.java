@@ -55,7 +55,7 @@ public final class ReactionTimeViewModel_Factory implements Factory<ReactionTime
   @Override
   public ReactionTimeViewModel get() {
     // The argument order must match the view model's constructor; swapping the two use case
-    // providers would still compile, because their types differ, but reordering same-typed values
+    // providers would not compile, because their types differ, but reordering same-typed values
     // would not be caught.
     return newInstance(stateUpdateFlowProvider.get(), errorFlowProvider.get(), startShakeTrackingUseCaseProvider.get(), stopShakeTrackingUseCaseProvider.get(), moshiProvider.get(), applicationProvider.get());
   }
