@@ -416,7 +416,7 @@ def main():
     # the host's manifest is the app's; the library's own manifest is merged into it like an AAR's
     merge_manifests(HOST + '/AndroidManifest.xml', [('com.zaldevel', app_pkg, 'src/main')] + [(l[0], l[1], l[2]) for l in libs], manifest)
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
-           # com.zaldevel.core.R too: the first commit names the core module's R (PermissionItem.kt)
+           # com.zaldevel.core.R too: PermissionItem.kt uses the core module's R
            '--extra-packages', 'com.zaldevel.core', '-M', manifest, *s_args, *includes, *assets,
            '-J', gen, '-F', apk, '--output-text-symbols', work]
     open(os.path.join(work, 'aapt-command.txt'), 'w').write(' '.join(cmd) + '\n')

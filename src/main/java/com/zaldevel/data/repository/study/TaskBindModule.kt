@@ -6,7 +6,7 @@ import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 
-/** Binds the study info repository (the first commit names it TaskBindModule). */
+/** Binds the study info repository. */
 @Module
 @InstallIn(SingletonComponent::class)
 abstract class TaskBindModule {

@@ -10,7 +10,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
-/** Provides the study info API (the first commit names it TaskModule). */
+/** Provides the study info API. */
 @Module
 @InstallIn(SingletonComponent::class)
 object TaskModule {
