@@ -162,16 +162,16 @@ class ActiveTaskTest {
         val quarter = (root.size.width - with(compose.density) { 32f * density }) / 4
         for (direction in listOf(1, -1)) {
             compose.onRoot().performTouchInput {
-                val a = center
-                val b = center + Offset(100f, 0f)
-                down(0, a)
-                down(1, b)
-                updatePointerTo(1, b - Offset(40f, 0f))
+                val first = center
+                val second = center + Offset(100f, 0f)
+                down(0, first)
+                down(1, second)
+                updatePointerTo(1, second - Offset(40f, 0f))
                 move()
                 for (i in 1..10) {
                     val dx = Offset(direction * 2 * quarter * i / 10, 0f)
-                    updatePointerTo(0, a + dx)
-                    updatePointerTo(1, b - Offset(40f, 0f) + dx)
+                    updatePointerTo(0, first + dx)
+                    updatePointerTo(1, second - Offset(40f, 0f) + dx)
                     move()
                 }
                 up(1)

@@ -456,17 +456,17 @@ class FYAMTaskConfiguration @Inject constructor(
         val buttonTextColor = ColorSource.Hex(theme.secondaryColor)
         val unselectedColor = ColorSource.Hex(theme.deactiveColor)
         val otherPlaceholder = TextSource.Text(configuration.text.survey.otherAnswerPlaceholder)
-        val skip = skip.associate { rule -> rule.answer to (rule.to?.let { SkipTarget.Step(it) } ?: SkipTarget.End) }
+        val skipTargets = skip.associate { rule -> rule.answer to (rule.to?.let { SkipTarget.Step(it) } ?: SkipTarget.End) }
         return when (type) {
             SurveyQuestion.CHOOSE_ONE -> ChooseOneStep(
                 id, question, textColor,
                 answers.map { ChooseOneAnswer(it.id, TextSource.Text(it.text), textColor, buttonColor, unselectedColor, it.other, otherPlaceholder) },
-                buttonColor, buttonTextColor, required, skip
+                buttonColor, buttonTextColor, required, skipTargets
             )
             SurveyQuestion.CHOOSE_MANY -> ChooseManyStep(
                 id, question, textColor,
                 answers.map { ChooseManyAnswer(it.id, TextSource.Text(it.text), textColor, buttonColor, unselectedColor, it.other, otherPlaceholder) },
-                buttonColor, buttonTextColor, required, skip
+                buttonColor, buttonTextColor, required, skipTargets
             )
             SurveyQuestion.DATE ->
                 DatePickerStep(id, text, theme.primaryTextColor.color(), theme.secondaryColor.color(), required)

@@ -27,11 +27,11 @@ class DeviceRepositoryImpl @Inject constructor(
             model = Build.MODEL
             appVersion = context.packageManager.getPackageInfo(context.packageName, 0).versionName
             timeZone = deviceInfo.timeZone
-            homeLocation = deviceInfo.homeLocation?.toPair()
-            currentLocation = deviceInfo.currentLocation?.toPair()
+            homeLocation = deviceInfo.homeLocation?.toCoordinates()
+            currentLocation = deviceInfo.currentLocation?.toCoordinates()
         }
         authErrorInterceptor.execute { api.sendDeviceInfo(token, studyId, ObjectDocument(device)) }
     }
 
-    private fun Location.toPair() = listOf(latitude, longitude)
+    private fun Location.toCoordinates() = listOf(latitude, longitude)
 }
