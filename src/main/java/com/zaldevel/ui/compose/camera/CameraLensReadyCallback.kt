@@ -13,9 +13,9 @@ internal class CameraLensReadyCallback(
      * Records the bound camera and its lens once startCamera finishes, so later updates can
      * compare against them.
      */
-    override fun invoke(it: Camera) {
+    override fun invoke(camera: Camera) {
 
-        cameraDelegate.value = it
+        cameraDelegate.value = camera
         currentLensDelegate.value = cameraLens
     }
 }

@@ -14,9 +14,9 @@ internal class CameraUpdateCallback(
      * Same bookkeeping as the ready callback, used after a lens switch rebinds the camera; the
      * rebound camera's torch is off, so the flash asked for is applied to it again.
      */
-    override fun invoke(it: Camera) {
+    override fun invoke(camera: Camera) {
 
-        cameraDelegate.value = it
+        cameraDelegate.value = camera
         currentLensDelegate.value = cameraLens
         currentFlashDelegate.value = CameraFlash.Off
 

@@ -8,7 +8,7 @@ internal object PermissionsPageConfigurationSelector :
     /**
      * Extracts the configuration from loaded permissions data.
      */
-    override fun invoke(p1: PermissionsData): Configuration {
-        return p1.configuration
+    override fun invoke(data: PermissionsData): Configuration {
+        return data.configuration
     }
 }

@@ -12,10 +12,10 @@ import com.zaldevel.ui.permissions.PermissionsState
 internal suspend fun permissionsPageEventHandler(
     context: Context,
     state: State<PermissionsState>,
-    it: PermissionsEvent,
+    event: PermissionsEvent,
 ) {
     // Only the permanently-denied event is handled; other events are ignored.
-    if (it == PermissionsEvent.PermissionPermanentlyDenied) {
+    if (event == PermissionsEvent.PermissionPermanentlyDenied) {
         val data = state.value.data.dataOrNull()
         val configuration = data?.configuration
         // With no loaded configuration there are no dialog texts, so no dialog is shown.

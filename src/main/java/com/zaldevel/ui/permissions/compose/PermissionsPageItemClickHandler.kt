@@ -9,8 +9,8 @@ internal class PermissionsPageItemClickHandler(
     /**
      * Allowed permissions are ignored; only missing ones trigger a request.
      */
-    override fun invoke(it: PermissionItem) {
-        if (!it.isAllowed)
-            permissionsViewModel.execute(PermissionsAction.RequestPermissions(it.permission))
+    override fun invoke(item: PermissionItem) {
+        if (!item.isAllowed)
+            permissionsViewModel.execute(PermissionsAction.RequestPermissions(item.permission))
     }
 }

@@ -19,10 +19,10 @@ class PermissionsPageItemContent(
     @Composable
     operator fun invoke(
         scope: LazyItemScope,
-        it: Int,
+        index: Int,
     ) {
         // Throws ClassCastException if items holds anything other than PermissionItem.
-        val item = items[it] as PermissionItem
+        val item = items[index] as PermissionItem
         PermissionItem(
             item = item,
             configuration = configuration,

@@ -4,5 +4,5 @@ package com.zaldevel.ui.permissions.compose
  * Item callback that ignores the clicked permission.
  */
 internal object PermissionsPageItemNoOp : Function1<PermissionItem, Unit> {
-    override fun invoke(p1: PermissionItem) { }
+    override fun invoke(item: PermissionItem) { }
 }

@@ -26,8 +26,8 @@ class UserInfoPageEntries(
     override fun invoke(scope: LazyListScope) {
         // Rows are addressed by index with no key, so an entry that moves keeps the row state of
         // its old position; the when over EntryItem must cover every subtype.
-        scope.items(state.entries.size) { entry ->
-            when (val item = state.entries[entry]) {
+        scope.items(state.entries.size) { index ->
+            when (val item = state.entries[index]) {
                 is EntryItem.Text ->
                     EntryTextItem(
                         item = item,

@@ -5,5 +5,5 @@ package com.zaldevel.ui.main.feeds.compose
  */
 @Suppress("unused", "UNUSED_PARAMETER")
 internal object FeedListLambda3 : Function1<Int, Unit> {
-  override fun invoke(it: Int) {}
+  override fun invoke(position: Int) {}
 }

@@ -7,5 +7,5 @@ import com.zaldevel.ui.main.compose.items.FeedItem
  */
 @Suppress("unused", "UNUSED_PARAMETER")
 internal object FeedListLambda5 : Function1<FeedItem.QuickActivityItem, Unit> {
-  override fun invoke(it: FeedItem.QuickActivityItem) {}
+  override fun invoke(item: FeedItem.QuickActivityItem) {}
 }

@@ -7,5 +7,5 @@ import com.zaldevel.ui.main.compose.items.FeedItem
  */
 @Suppress("unused", "UNUSED_PARAMETER")
 internal object FeedListLambda6 : Function1<FeedItem.TaskActivityItem, Unit> {
-  override fun invoke(it: FeedItem.TaskActivityItem) {}
+  override fun invoke(item: FeedItem.TaskActivityItem) {}
 }

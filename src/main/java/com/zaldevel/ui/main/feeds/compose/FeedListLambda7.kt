@@ -7,5 +7,5 @@ import com.zaldevel.entity.notifiable.FeedAction
  */
 @Suppress("unused", "UNUSED_PARAMETER")
 internal object FeedListLambda7 : Function1<FeedAction, Unit> {
-  override fun invoke(it: FeedAction) {}
+  override fun invoke(action: FeedAction) {}
 }

@@ -7,7 +7,7 @@ import com.zaldevel.entity.notifiable.FeedAction
  */
 internal object FeedPageFeedActionCallback : (FeedAction) -> Unit {
 
-    override fun invoke(p1: FeedAction) {
+    override fun invoke(action: FeedAction) {
         // no-op
     }
 }

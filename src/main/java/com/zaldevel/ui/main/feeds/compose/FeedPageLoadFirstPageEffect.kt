@@ -13,7 +13,7 @@ internal class FeedPageLoadFirstPageEffect(
      * The coroutine scope is unused; each run only asks the view model for the first page, using
      * the action's default argument.
      */
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         feedsViewModel.execute(FeedsAction.GetFeedsFirstPage())
     }
 }

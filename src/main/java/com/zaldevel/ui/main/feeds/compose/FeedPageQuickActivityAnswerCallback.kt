@@ -8,7 +8,7 @@ import com.zaldevel.ui.main.compose.items.FeedItem
  */
 internal object FeedPageQuickActivityAnswerCallback : (FeedItem.QuickActivityItem, QuickActivityAnswer) -> Unit {
 
-    override fun invoke(p1: FeedItem.QuickActivityItem, p2: QuickActivityAnswer) {
+    override fun invoke(item: FeedItem.QuickActivityItem, answer: QuickActivityAnswer) {
         // no-op
     }
 }

@@ -7,7 +7,7 @@ import com.zaldevel.ui.main.compose.items.FeedItem
  */
 internal object FeedPageQuickActivityItemCallback : (FeedItem.QuickActivityItem) -> Unit {
 
-    override fun invoke(p1: FeedItem.QuickActivityItem) {
+    override fun invoke(item: FeedItem.QuickActivityItem) {
         // no-op
     }
 }

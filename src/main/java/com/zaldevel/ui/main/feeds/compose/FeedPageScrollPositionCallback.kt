@@ -5,7 +5,7 @@ package com.zaldevel.ui.main.feeds.compose
  */
 internal object FeedPageScrollPositionCallback : (Int) -> Unit {
 
-    override fun invoke(p1: Int) {
+    override fun invoke(position: Int) {
         // no-op
     }
 }

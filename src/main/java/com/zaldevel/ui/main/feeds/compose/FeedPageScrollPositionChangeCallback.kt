@@ -10,8 +10,8 @@ internal class FeedPageScrollPositionChangeCallback(
     /**
      * Forwards the position unchanged, so the view model can restore it later.
      */
-    override fun invoke(p1: Int) {
-        feedsViewModel.execute(FeedsAction.SetScrollPosition(p1))
+    override fun invoke(position: Int) {
+        feedsViewModel.execute(FeedsAction.SetScrollPosition(position))
 
     }
 }

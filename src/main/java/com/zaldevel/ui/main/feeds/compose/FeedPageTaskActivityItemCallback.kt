@@ -7,7 +7,7 @@ import com.zaldevel.ui.main.compose.items.FeedItem
  */
 internal object FeedPageTaskActivityItemCallback : (FeedItem.TaskActivityItem) -> Unit {
 
-    override fun invoke(p1: FeedItem.TaskActivityItem) {
+    override fun invoke(item: FeedItem.TaskActivityItem) {
         // no-op
     }
 }

@@ -29,7 +29,7 @@ internal class YourDataFilterClearButtonItem(
      * The item scope parameter is accepted but not used here.
      */
     @Composable
-    operator fun invoke(item: LazyItemScope) {
+    operator fun invoke(scope: LazyItemScope) {
 
         // Text is aligned to CenterEnd inside a full-width box, so the button sits at the right
         // edge.

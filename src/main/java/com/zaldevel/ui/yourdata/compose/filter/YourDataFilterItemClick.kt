@@ -5,5 +5,5 @@ package com.zaldevel.ui.yourdata.compose.filter
  */
 internal object YourDataFilterItemClick : (YourDataFilterItem) -> Unit {
 
-    override fun invoke(it: YourDataFilterItem) {}
+    override fun invoke(item: YourDataFilterItem) {}
 }

@@ -17,7 +17,7 @@ class YourDataFilterItemContent(
 ) {
 
     @Composable
-    operator fun invoke(item: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
 
         // Index must be within items, otherwise this throws IndexOutOfBoundsException.
         val filterItem = items[index]
