@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState
 
 internal class CameraLensReadyCallback(
     private val cameraLens: CameraLens,
-    private val cameraDelegate: MutableState<Camera?>,
-    private val currentLensDelegate: MutableState<CameraLens?>
+    private val cameraState: MutableState<Camera?>,
+    private val currentLensState: MutableState<CameraLens?>
 ) : (Camera) -> Unit {
 
     /**
@@ -15,7 +15,7 @@ internal class CameraLensReadyCallback(
      */
     override fun invoke(camera: Camera) {
 
-        cameraDelegate.value = camera
-        currentLensDelegate.value = cameraLens
+        cameraState.value = camera
+        currentLensState.value = cameraLens
     }
 }

@@ -14,8 +14,8 @@ internal class CameraPreviewFactory(
     private val cameraLens: CameraLens,
     private val widthPixel: Float,
     private val heightPixel: Float,
-    private val cameraDelegate: MutableState<Camera?>,
-    private val currentLensDelegate: MutableState<CameraLens?>
+    private val cameraState: MutableState<Camera?>,
+    private val currentLensState: MutableState<CameraLens?>
 ) : (Context) -> PreviewView {
 
     /**
@@ -28,8 +28,8 @@ internal class CameraPreviewFactory(
         previewView.scaleType = PreviewView.ScaleType.FILL_CENTER
         previewView.implementationMode = PreviewView.ImplementationMode.COMPATIBLE
 
-        // Binding happens asynchronously; the callback fills cameraDelegate and
-        // currentLensDelegate only when the camera is ready.
+        // Binding happens asynchronously; the callback fills cameraState and
+        // currentLensState only when the camera is ready.
         context.startCamera(
             lifecycleOwner = lifecycleOwner,
             previewView = previewView,
@@ -39,8 +39,8 @@ internal class CameraPreviewFactory(
             heightPixel = heightPixel,
             onCameraStart = CameraLensReadyCallback(
                 cameraLens = cameraLens,
-                cameraDelegate = cameraDelegate,
-                currentLensDelegate = currentLensDelegate
+                cameraState = cameraState,
+                currentLensState = currentLensState
             ))
 
         return previewView

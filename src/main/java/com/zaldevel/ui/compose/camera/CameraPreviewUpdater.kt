@@ -15,9 +15,9 @@ internal class CameraPreviewUpdater(
     private val widthPixel: Float,
     private val heightPixel: Float,
     private val cameraFlash: CameraFlash,
-    private val currentLensDelegate: MutableState<CameraLens?>,
-    private val cameraDelegate: MutableState<Camera?>,
-    private val currentFlashDelegate: MutableState<CameraFlash>
+    private val currentLensState: MutableState<CameraLens?>,
+    private val cameraState: MutableState<Camera?>,
+    private val currentFlashState: MutableState<CameraFlash>
 ) : (PreviewView) -> Unit {
 
     /**
@@ -26,9 +26,9 @@ internal class CameraPreviewUpdater(
      */
     override fun invoke(view: PreviewView) {
 
-        // Until the rebind callback runs, currentLensDelegate keeps the old lens, so a
+        // Until the rebind callback runs, currentLensState keeps the old lens, so a
         // recomposition before then starts the camera again.
-        if (cameraLens != currentLensDelegate.value) {
+        if (cameraLens != currentLensState.value) {
             context.startCamera(
                 lifecycleOwner = lifecycleOwner,
                 previewView = view,
@@ -38,19 +38,19 @@ internal class CameraPreviewUpdater(
                 heightPixel = heightPixel,
                 onCameraStart = CameraUpdateCallback(
                     cameraLens = cameraLens,
-                    cameraDelegate = cameraDelegate,
-                    currentLensDelegate = currentLensDelegate,
-                    currentFlashDelegate = currentFlashDelegate
+                    cameraState = cameraState,
+                    currentLensState = currentLensState,
+                    currentFlashState = currentFlashState
                 )
             )
         }
 
-        if (cameraFlash != currentFlashDelegate.value) {
+        if (cameraFlash != currentFlashState.value) {
             // The flash is marked current only once a bound camera takes it; until then this runs
             // again when the camera comes.
-            cameraDelegate.value?.let {
+            cameraState.value?.let {
                 it.cameraControl.enableTorch(cameraFlash is CameraFlash.On)
-                currentFlashDelegate.value = cameraFlash
+                currentFlashState.value = cameraFlash
             }
         }
     }

@@ -5,9 +5,9 @@ import androidx.compose.runtime.MutableState
 
 internal class CameraUpdateCallback(
     private val cameraLens: CameraLens,
-    private val cameraDelegate: MutableState<Camera?>,
-    private val currentLensDelegate: MutableState<CameraLens?>,
-    private val currentFlashDelegate: MutableState<CameraFlash>
+    private val cameraState: MutableState<Camera?>,
+    private val currentLensState: MutableState<CameraLens?>,
+    private val currentFlashState: MutableState<CameraFlash>
 ) : (Camera) -> Unit {
 
     /**
@@ -16,9 +16,9 @@ internal class CameraUpdateCallback(
      */
     override fun invoke(camera: Camera) {
 
-        cameraDelegate.value = camera
-        currentLensDelegate.value = cameraLens
-        currentFlashDelegate.value = CameraFlash.Off
+        cameraState.value = camera
+        currentLensState.value = cameraLens
+        currentFlashState.value = CameraFlash.Off
 
     }
 }

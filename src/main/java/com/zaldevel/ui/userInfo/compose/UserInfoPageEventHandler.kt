@@ -12,7 +12,7 @@ import com.zaldevel.ui.userInfo.UserInfoState
 class UserInfoPageEventHandler(
     private val onBack: () -> Unit,
     private val context: Context,
-    private val stateDelegate: State<UserInfoState>
+    private val state: State<UserInfoState>
 ) : suspend (UserInfoEvent) -> Unit {
 
     /**
@@ -22,7 +22,7 @@ class UserInfoPageEventHandler(
     override suspend fun invoke(event: UserInfoEvent) {
         when (event) {
             is UserInfoEvent.UploadError ->
-                context.errorToast(event.error, stateDelegate.value.configuration.dataOrNull())
+                context.errorToast(event.error, state.value.configuration.dataOrNull())
             is UserInfoEvent.UploadCompleted -> onBack()
         }
     }
