@@ -59,8 +59,8 @@ internal val starPath: (Float) -> Path = { size ->
 fun RatingBar(
     rating: Float,
     modifier: Modifier = Modifier,
-    startSpacing: Dp = 0.dp,
-    startColor: Color = Color.Yellow,
+    starSpacing: Dp = 0.dp,
+    starColor: Color = Color.Yellow,
     backgroundColor: Color = Color.Gray
 ) {
     Row(
@@ -81,9 +81,9 @@ fun RatingBar(
                 0f
 
         for (i in 1..5) {
-            RatingStar(rating = calcStarRating(rating, i), startColor, backgroundColor)
+            RatingStar(rating = calcStarRating(rating, i), starColor, backgroundColor)
             // Spacing goes only between stars, not after the last one.
-            if (i != 5) Spacer(Modifier.width(startSpacing))
+            if (i != 5) Spacer(Modifier.width(starSpacing))
         }
     }
 }
@@ -91,7 +91,7 @@ fun RatingBar(
 @Composable
 private fun RatingStar(
     rating: Float,
-    startColor: Color = Color.Yellow,
+    starColor: Color = Color.Yellow,
     backgroundColor: Color = Color.Gray
 ) {
     BoxWithConstraints(
@@ -102,13 +102,13 @@ private fun RatingStar(
     ) {
         Canvas(
             modifier = Modifier.size(maxHeight),
-            onDraw = remember<DrawScope.() -> Unit>(backgroundColor, rating, startColor) {
+            onDraw = remember<DrawScope.() -> Unit>(backgroundColor, rating, starColor) {
                 {
                     // background first, then the filled fraction of the star
                     drawRect(backgroundColor)
                     // Fill width scales with the fraction, so 0.8 covers the left 80% of the star,
                     // and the clip trims it to the star outline.
-                    drawRect(startColor, size = Size(size.width * rating, size.height))
+                    drawRect(starColor, size = Size(size.width * rating, size.height))
                 }
             }
         )

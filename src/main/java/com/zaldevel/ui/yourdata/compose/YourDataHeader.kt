@@ -65,8 +65,8 @@ fun YourDataHeader(
     RatingBar(
       rating = yourData.stars ?: 0f,
       modifier = Modifier.height(25.dp),
-      startSpacing = 15.dp,
-      startColor = Color(4294953472),
+      starSpacing = 15.dp,
+      starColor = Color(4294953472),
       backgroundColor = Color(4292993505)
     )
   }
