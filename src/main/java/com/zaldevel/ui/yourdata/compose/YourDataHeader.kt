@@ -66,8 +66,8 @@ fun YourDataHeader(
       rating = yourData.stars ?: 0f,
       modifier = Modifier.height(25.dp),
       starSpacing = 15.dp,
-      starColor = Color(4294953472),
-      backgroundColor = Color(4292993505)
+      starColor = Color(0xFFFFCA00),
+      backgroundColor = Color(0xFFE1E1E1)
     )
   }
 }
