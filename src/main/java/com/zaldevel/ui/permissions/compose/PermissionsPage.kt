@@ -70,7 +70,7 @@ fun PermissionsPage(
                 style = MaterialTheme.typography.h1
             )
         }
-        val itemContent = PermissionsPageItemContent(items, configuration, onPermissionClicked, 0)
+        val itemContent = PermissionsPageItemContent(items, configuration, onPermissionClicked)
         items(items.size, PermissionsPageItemKey({ (it as PermissionItem).permission }, items)) { index ->
             Box(Modifier.padding(horizontal = 20.dp)) { itemContent(this@items, index) }
         }

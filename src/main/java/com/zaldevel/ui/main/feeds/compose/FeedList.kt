@@ -28,7 +28,7 @@ fun FeedList(
         modifier = Modifier.fillMaxSize(),
         state = rememberLazyListState(),
         content = FeedListItems(
-            feeds, state, configuration, onFeedScrollPositionChange, onTaskActivityClicked, 0,
+            feeds, state, configuration, onFeedScrollPositionChange, onTaskActivityClicked,
             onAnswerSelected, onSubmit, onFeedActionClicked, onNextPageRetry
         )
     )

@@ -19,7 +19,6 @@ internal class FeedListItems(
   private val configuration: Configuration,
   private val onFeedScrollPositionChange: (Int) -> Unit,
   private val onTaskActivityClicked: (FeedItem.TaskActivityItem) -> Unit,
-  private val dirty: Int,
   private val onAnswerSelected: (FeedItem.QuickActivityItem, QuickActivityAnswer) -> Unit,
   private val onSubmit: (FeedItem.QuickActivityItem) -> Unit,
   private val onFeedActionClicked: (FeedAction) -> Unit,
