@@ -45,9 +45,7 @@ internal class FeedListItems(
         if(nextPageData is LazyData.Error) {
           lazyColumn.item {
             
-            // The cast cannot fail because nextPageData was just checked to be Error; retry calls
-            // onNextPageRetry.
-            ErrorItem(error = (state.items as LazyData.Error).error, configuration =
+            ErrorItem(error = nextPageData.error, configuration =
                 configuration, retry = onNextPageRetry)
           }
         }
