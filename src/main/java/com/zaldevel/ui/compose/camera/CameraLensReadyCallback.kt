@@ -5,17 +5,17 @@ import androidx.compose.runtime.MutableState
 
 internal class CameraLensReadyCallback(
     private val cameraLens: CameraLens,
-    private val cameraDelegate: MutableState<Camera?>,
-    private val currentLensDelegate: MutableState<CameraLens?>
+    private val cameraState: MutableState<Camera?>,
+    private val currentLensState: MutableState<CameraLens?>
 ) : (Camera) -> Unit {
 
     /**
      * Records the bound camera and its lens once startCamera finishes, so later updates can
      * compare against them.
      */
-    override fun invoke(it: Camera) {
+    override fun invoke(camera: Camera) {
 
-        cameraDelegate.value = it
-        currentLensDelegate.value = cameraLens
+        cameraState.value = camera
+        currentLensState.value = cameraLens
     }
 }

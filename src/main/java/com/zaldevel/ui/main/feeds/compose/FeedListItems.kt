@@ -19,7 +19,6 @@ internal class FeedListItems(
   private val configuration: Configuration,
   private val onFeedScrollPositionChange: (Int) -> Unit,
   private val onTaskActivityClicked: (FeedItem.TaskActivityItem) -> Unit,
-  private val dirty: Int,
   private val onAnswerSelected: (FeedItem.QuickActivityItem, QuickActivityAnswer) -> Unit,
   private val onSubmit: (FeedItem.QuickActivityItem) -> Unit,
   private val onFeedActionClicked: (FeedAction) -> Unit,
@@ -46,9 +45,7 @@ internal class FeedListItems(
         if(nextPageData is LazyData.Error) {
           lazyColumn.item {
             
-            // The cast cannot fail because nextPageData was just checked to be Error; retry calls
-            // onNextPageRetry.
-            ErrorItem(error = (state.items as LazyData.Error).error, configuration =
+            ErrorItem(error = nextPageData.error, configuration =
                 configuration, retry = onNextPageRetry)
           }
         }
