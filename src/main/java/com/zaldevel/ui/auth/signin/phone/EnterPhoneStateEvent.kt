@@ -9,17 +9,17 @@ sealed class EnterPhoneStateEvent {
      * Carries the number both joined with its dial code and split into parts, so the handler can
      * use whichever form it needs without re-parsing.
      */
-    data class VerifyPhoneNumber constructor(
+    data class VerifyPhoneNumber(
         val phoneAndCode: String,
         val phone: String,
         val countryCode: String
     ) : EnterPhoneStateEvent()
 
-    data class SetLegalCheckbox constructor(
+    data class SetLegalCheckbox(
         val isChecked: Boolean
     ) : EnterPhoneStateEvent()
 
-    data class SetCountryCode constructor(
+    data class SetCountryCode(
         val countryCode: String
     ) : EnterPhoneStateEvent()
 
