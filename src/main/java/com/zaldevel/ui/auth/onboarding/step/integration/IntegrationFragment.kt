@@ -30,7 +30,7 @@ class IntegrationFragment : Hilt_IntegrationFragment(R.layout.integration) {
         val binding = IntegrationBinding.bind(view)
         binding.toolbar.showBackButton(imageConfiguration, this::back)
         showLoading(viewModel.loadingFlow, binding.loading)
-        showErrors(viewModel.errorFlow, binding.error) { key -> viewModel.execute(IntegrationStateEvent.Initialize) }
+        showErrors(viewModel.errorFlow, binding.error) { viewModel.execute(IntegrationStateEvent.Initialize) }
         applyConfiguration()
     }
 

@@ -25,6 +25,6 @@ class ConsentReviewFragment : Hilt_ConsentReviewFragment(R.layout.consent_review
         super.onViewCreated(view, savedInstanceState)
         val binding = ConsentReviewBinding.bind(view)
         showLoading(viewModel.loadingFlow, binding.loading)
-        showErrors(viewModel.errorFlow, binding.error) { key -> viewModel.execute(ConsentReviewStateEvent.Initialize) }
+        showErrors(viewModel.errorFlow, binding.error) { viewModel.execute(ConsentReviewStateEvent.Initialize) }
     }
 }
