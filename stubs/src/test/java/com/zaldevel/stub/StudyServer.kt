@@ -133,6 +133,7 @@ class StudyServer(private val study: Map<String, Any?> = load()) {
         RemoteMessage(participant.attributes["firebaseToken"] as String, RemoteMessage.Notification(title, body))
     )
 
+    @Synchronized
     fun requestCount(path: String) = requests.count { it == path }
 
     private val requests = mutableListOf<String>()
