@@ -4,7 +4,7 @@ import com.zaldevel.domain.policy.Policy
 import com.zaldevel.entity.configuration.Configuration
 
 /**
- * Fetches configuration with the LocalFirst policy, unlike networkConfiguration below.
+ * Fetches configuration with the LocalFirst policy, unlike networkConfiguration.
  */
 suspend fun FYAMViewModel.localFirstConfiguration(): Configuration =
-    getConfigurationUseCase.invoke(Policy.LocalFirst)
+    getConfigurationUseCase(Policy.LocalFirst)

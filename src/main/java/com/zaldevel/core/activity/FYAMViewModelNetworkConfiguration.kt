@@ -4,7 +4,7 @@ import com.zaldevel.domain.policy.Policy
 import com.zaldevel.entity.configuration.Configuration
 
 /**
- * Fetches configuration with the Network policy, unlike localFirstConfiguration above.
+ * Fetches configuration with the Network policy, unlike localFirstConfiguration.
  */
 suspend fun FYAMViewModel.networkConfiguration(): Configuration =
-    getConfigurationUseCase.invoke(Policy.Network)
+    getConfigurationUseCase(Policy.Network)

@@ -4,7 +4,7 @@ import com.zaldevel.entity.configuration.Configuration
 import com.zaldevel.ui.permissions.PermissionsData
 
 internal object PermissionsPageConfigurationSelector :
-    Function1<PermissionsData, Configuration> {
+    (PermissionsData) -> Configuration {
     /**
      * Extracts the configuration from loaded permissions data.
      */

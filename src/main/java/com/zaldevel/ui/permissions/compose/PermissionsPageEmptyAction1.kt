@@ -3,6 +3,6 @@ package com.zaldevel.ui.permissions.compose
 /**
  * No-op callback with no arguments; invoking it has no effect.
  */
-internal object PermissionsPageEmptyAction1 : Function0<Unit> {
+internal object PermissionsPageEmptyAction1 : () -> Unit {
     override fun invoke() { }
 }

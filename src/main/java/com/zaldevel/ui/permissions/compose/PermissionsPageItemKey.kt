@@ -6,7 +6,7 @@ package com.zaldevel.ui.permissions.compose
 class PermissionsPageItemKey(
     private val key: (Any?) -> Any,
     private val items: List<Any?>,
-) : Function1<Int, Any> {
+) : (Int) -> Any {
     /**
      * An index outside items throws IndexOutOfBoundsException.
      */

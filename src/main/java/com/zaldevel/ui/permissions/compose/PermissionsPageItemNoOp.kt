@@ -3,6 +3,6 @@ package com.zaldevel.ui.permissions.compose
 /**
  * Item callback that ignores the clicked permission.
  */
-internal object PermissionsPageItemNoOp : Function1<PermissionItem, Unit> {
+internal object PermissionsPageItemNoOp : (PermissionItem) -> Unit {
     override fun invoke(item: PermissionItem) { }
 }

@@ -8,9 +8,9 @@ import com.zaldevel.ui.main.compose.items.FeedItem
 class FeedItemsIndexedKey(
   private val key: (index: Int, item: FeedItem) -> Any,
   private val items: List<FeedItem>
-) : Function1<Int, Any> {
+) : (Int) -> Any {
   /**
    * The index must be within items, or get throws IndexOutOfBoundsException.
    */
-  override operator fun invoke(index: Int): Any = key(index, items.get(index))
+  override operator fun invoke(index: Int): Any = key(index, items[index])
 }

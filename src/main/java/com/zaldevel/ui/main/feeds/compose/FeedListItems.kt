@@ -23,7 +23,7 @@ internal class FeedListItems(
   private val onSubmit: (FeedItem.QuickActivityItem) -> Unit,
   private val onFeedActionClicked: (FeedAction) -> Unit,
   private val onNextPageRetry: () -> Unit
-) : Function1<LazyListScope, Unit> {
+) : (LazyListScope) -> Unit {
   override operator fun invoke(lazyColumn: LazyListScope) {
     // With null feeds nothing is emitted, not even the header or the paging row.
     if(feeds != null) {

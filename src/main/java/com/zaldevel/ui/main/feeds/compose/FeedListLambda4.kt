@@ -8,7 +8,7 @@ import com.zaldevel.ui.main.compose.items.FeedItem
  * submitted.
  */
 @Suppress("unused", "UNUSED_PARAMETER")
-internal object FeedListLambda4 : Function2<FeedItem.QuickActivityItem, QuickActivityAnswer, Unit> {
+internal object FeedListLambda4 : (FeedItem.QuickActivityItem, QuickActivityAnswer) -> Unit {
   override fun invoke(
       item: FeedItem.QuickActivityItem,
       answer: QuickActivityAnswer
